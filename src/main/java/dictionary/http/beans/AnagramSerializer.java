@@ -1,0 +1,73 @@
+package dictionary.http.beans;
+
+import java.util.List;
+import decoding.StructureDecoder;
+import decoding.UnknownElementException;
+import descriptors.TypeDescriptor;
+import serial.TypeSerializer;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
+import serialimpl.StringFieldSerializer;
+
+public final class AnagramSerializer implements ClassSerializer {
+    public static final AnagramSerializer INSTANCE = new AnagramSerializer();
+    public static final ClassDescriptor descriptor;
+
+    static {
+        // Element 0 is "wfs", a list decoded with Anagram.childSerializers[0]. Element 1 is
+        // "word", a plain string.
+        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Anagram", INSTANCE, 2);
+        classDescriptor.addElement("wfs");
+        classDescriptor.addElement("word");
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        return new TypeSerializer[]{Anagram.childSerializers[0], StringFieldSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(StructureDecoder decoder) {
+        ClassDescriptor descriptor = AnagramSerializer.descriptor;
+        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        TypeSerializer[] childSerializers = Anagram.childSerializers;
+        List input1 = null;
+        int index = 0;
+        String input2 = null;
+
+        while (true) {
+            int id = codecInput.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (id == -1) {
+                break;
+            }
+
+            switch (id) {
+                case 0:
+                    // The list decoded so far is passed back in. It is null on first sight.
+                    input1 = (List) codecInput.decodeSerializableElement(descriptor, 0, childSerializers[0], input1);
+                    index |= 1;
+                    break;
+
+                case 1:
+                    input2 = codecInput.decodeStringElement(descriptor, 1);
+                    index |= 2;
+                    break;
+
+                default:
+                    throw new UnknownElementException(id);
+            }
+        }
+
+        codecInput.endStructure(descriptor);
+        // The Anagram constructor takes word before wfs, the reverse of element order, so input2
+        // comes first. The mask bits still follow element order: 1 is wfs and 2 is word.
+        return new Anagram(index, input2, input1);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

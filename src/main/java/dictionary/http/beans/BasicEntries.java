@@ -1,0 +1,56 @@
+package dictionary.http.beans;
+
+import java.util.List;
+
+public final class BasicEntries {
+    /**
+     * Slot 0 serves basicEntry, the only field, wrapping BasicEntrySerializer.instance in D2.b_2.
+     */
+    public static final z2.a_2[] childSerializers;
+    public final List basicEntry;
+    public static final BasicEntriesCompanion Companion = new BasicEntriesCompanion();
+
+    static {
+        z2.a_2 entrySerializer = BasicEntrySerializer.instance;
+        childSerializers = new z2.a_2[]{new D2.b_2(entrySerializer)};
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BasicEntries)) {
+            return false;
+        }
+        return h2.i_2.a(this.basicEntry, ((BasicEntries) obj).basicEntry);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Uses only basicEntry, the same field equals compares, so equal objects hash alike.
+        return this.basicEntry.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "BasicEntries(basicEntry=" + this.basicEntry + ")";
+    }
+
+    /**
+     * Without input, basicEntry starts as V1.r_2.i rather than null.
+     */
+    public BasicEntries() {
+        this.basicEntry = V1.r_2.i;
+    }
+
+    // Bit 0 of the mask tells whether basicEntry was present in the input.
+    public BasicEntries(int i, List list) {
+        // A clear bit 0 discards list even when a non-null list was passed.
+        if ((i & 1) == 0) {
+            this.basicEntry = V1.r_2.i;
+        } else {
+            this.basicEntry = list;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package dictionary.http.beans;
+
+import decoding.StructureDecoder;
+import decoding.UnknownElementException;
+import descriptors.TypeDescriptor;
+import serial.TypeSerializer;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
+import serialimpl.StringFieldSerializer;
+
+public final class CollinsEntrySerializer implements ClassSerializer {
+    public static final CollinsEntrySerializer INSTANCE = new CollinsEntrySerializer();
+    public static final ClassDescriptor descriptor;
+
+    static {
+        // The five elements come in this order: basic_entries, entries, headword, phonetic, star.
+        // Mask bits 1 through 16 follow that order, so all present gives 31.
+        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry", INSTANCE, 5);
+        classDescriptor.addElement("basic_entries");
+        classDescriptor.addElement("entries");
+        classDescriptor.addElement("headword");
+        classDescriptor.addElement("phonetic");
+        classDescriptor.addElement("star");
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        // Each position equals its element index: two nested structure serializers come first,
+        // then three strings.
+        return new TypeSerializer[]{
+            BasicEntriesSerializer.INSTANCE,
+            EntriesSerializer.INSTANCE,
+            StringFieldSerializer.INSTANCE,
+            StringFieldSerializer.INSTANCE,
+            StringFieldSerializer.INSTANCE
+        };
+    }
+
+    @Override
+    public final Object deserialize(StructureDecoder decoder) {
+        ClassDescriptor descriptor = CollinsEntrySerializer.descriptor;
+        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        // input1 holds entries (element 1) and input2 holds basic_entries (element 0). The local
+        // names do not follow element order.
+        Entries input1 = null;
+        BasicEntries input2 = null;
+        int index = 0;
+        String input3 = null;
+        String input4 = null;
+        String input5 = null;
+
+        while (true) {
+            int id = codecInput.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (id == -1) {
+                break;
+            }
+
+            switch (id) {
+                case 0:
+                    input2 = (BasicEntries) codecInput.decodeSerializableElement(descriptor, 0, BasicEntriesSerializer.INSTANCE, input2);
+                    index |= 1;
+                    break;
+
+                case 1:
+                    input1 = (Entries) codecInput.decodeSerializableElement(descriptor, 1, EntriesSerializer.INSTANCE, input1);
+                    index |= 2;
+                    break;
+
+                case 2:
+                    // Here the bit is set before decoding, while the cases above set it after.
+                    // index is read only after the loop, so the order has no effect.
+                    index |= 4;
+                    input3 = codecInput.decodeStringElement(descriptor, 2);
+                    break;
+
+                case 3:
+                    index |= 8;
+                    input4 = codecInput.decodeStringElement(descriptor, 3);
+                    break;
+
+                case 4:
+                    index |= 16;
+                    input5 = codecInput.decodeStringElement(descriptor, 4);
+                    break;
+
+                default:
+                    throw new UnknownElementException(id);
+            }
+        }
+
+        codecInput.endStructure(descriptor);
+        // Arguments are passed in element order, so input2 (basic_entries) comes before input1
+        // (entries).
+        return new CollinsEntry(index, input2, input1, input3, input4, input5);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,66 @@
+package dictionary.http.beans;
+
+import java.util.List;
+import decoding.StructureDecoder;
+import decoding.UnknownElementException;
+import descriptors.TypeDescriptor;
+import serial.TypeSerializer;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
+
+/**
+ * Single-element structure, so the loop below uses if/else because index 0 is the only valid one.
+ */
+public final class CollinsSerializer implements ClassSerializer {
+    public static final CollinsSerializer INSTANCE = new CollinsSerializer();
+    public static final ClassDescriptor descriptor;
+
+    static {
+        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins", INSTANCE, 1);
+        classDescriptor.addElement("collins_entries");
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        // Reuses the list serializer stored in Collins.childSerializers, so this array and
+        // deserialize share one instance.
+        return new TypeSerializer[]{Collins.childSerializers[0]};
+    }
+
+    @Override
+    public final Object deserialize(StructureDecoder decoder) {
+        ClassDescriptor descriptor = CollinsSerializer.descriptor;
+        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        TypeSerializer[] childSerializers = Collins.childSerializers;
+        int index = 0;
+        List input = null;
+
+        while (true) {
+            int id = codecInput.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (id == -1) {
+                break;
+            }
+
+            if (id == 0) {
+                // The list decoded so far is passed back in. It is null the first time the element
+                // is seen.
+                input = (List) codecInput.decodeSerializableElement(descriptor, 0, childSerializers[0], input);
+                index |= 1;
+            } else {
+                throw new UnknownElementException(id);
+            }
+        }
+
+        codecInput.endStructure(descriptor);
+        // index is 1 when collins_entries was read and 0 otherwise. Collins turns 0 into an empty
+        // list.
+        return new Collins(index, input);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

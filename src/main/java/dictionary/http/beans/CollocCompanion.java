@@ -1,0 +1,8 @@
+package dictionary.http.beans;
+
+public final class CollocCompanion {
+    public final z2.a_2 serializer() {
+        // Returns the shared singleton, so every caller gets the same serializer.
+        return CollocSerializer.INSTANCE;
+    }
+}

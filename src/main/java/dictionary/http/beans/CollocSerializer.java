@@ -1,0 +1,59 @@
+package dictionary.http.beans;
+
+/**
+ * Decodes a Colloc from the strings en and zh at indices 0 and 1.
+ */
+public final class CollocSerializer implements D2.e_2 {
+    public static final CollocSerializer INSTANCE;
+    public static final D2.j_2 descriptor;
+
+    @Override
+    public final B2.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final z2.a_2[] b() {
+        D2.m_2 stringSerializer = D2.m_2.a;
+        return new z2.a_2[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object a(F2.i_2 decoder) {
+        h2.i_2.e(decoder, "decoder");
+        D2.j_2 recordDescriptor = descriptor;
+        F2.i_2 beginStructure = decoder.a(recordDescriptor);
+        String en = null;
+        boolean decoding = true;
+        // Mask 3 means both arrived. Mask 0 yields the same field values as Colloc().
+        int mask = 0;
+        String zh = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.b(recordDescriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                en = beginStructure.k(recordDescriptor, 0);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                zh = beginStructure.k(recordDescriptor, 1);
+                mask |= 2;
+            } else {
+                // Any index other than -1, 0 or 1 aborts decoding with that index.
+                throw new F2.e_2(decodeElementIndex);
+            }
+        }
+        beginStructure.l(recordDescriptor);
+        return new Colloc(mask, en, zh);
+    }
+
+    static {
+        CollocSerializer collocSerializer = new CollocSerializer();
+        INSTANCE = collocSerializer;
+        // The count of 2 matches the two names below, and their order sets the indices.
+        D2.j_2 recordDescriptor = new D2.j_2("wrth.app.dictionary.http.beans.WordResult.Individual.Idiomatic.Colloc", collocSerializer, 2);
+        recordDescriptor.l("en");
+        recordDescriptor.l("zh");
+        descriptor = recordDescriptor;
+    }
+}

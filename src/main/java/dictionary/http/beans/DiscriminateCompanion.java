@@ -1,0 +1,10 @@
+package dictionary.http.beans;
+
+public final class DiscriminateCompanion {
+    /**
+     * Returns Holder.instance; no new object is built per call.
+     */
+    public final z2.a_2 serializer() {
+        return Holder.instance;
+    }
+}

@@ -1,0 +1,69 @@
+package dictionary.http.beans;
+
+import java.util.List;
+
+public final class Entries
+{
+  public static final EntriesProvider Companion = new EntriesProvider();
+  public static final z2.a_2[] childSerializers;
+  public final List entry;
+  
+  /**
+   * Slot 0 covers entry, the only field, which is tied to mask bit 0x1.
+   */
+  static
+  {
+    D2.b_2 listSerializer = new D2.b_2(EntrySerializer.instance);
+    childSerializers = new z2.a_2[] { listSerializer };
+  }
+  
+  /**
+   * Gives the same state as Entries(0, null). CollinsEntry uses it when its entries bit is clear.
+   */
+  public Entries()
+  {
+    V1.r_2 localEmptyList = V1.r_2.i;
+    entry = localEmptyList;
+  }
+  
+  /**
+   * With bit 0x1 clear, entry is set to V1.r_2.i and the argument is ignored.
+   */
+  public Entries(int mode, List entry)
+  {
+    if ((mode & 0x1) == 0) {
+      this.entry = V1.r_2.i;
+    } else {
+      this.entry = entry;
+    }
+  }
+  
+  public final boolean equals(Object other)
+  {
+    if (this != other)
+    {
+      if (!(other instanceof Entries)) {
+        return false;
+      }
+      Entries otherEntries = (Entries)other;
+      if (!h2.i_2.a(entry, otherEntries.entry)) {
+        return false;
+      }
+    }
+    return true;
+  }
+  
+  public final int hashCode()
+  {
+    return entry.hashCode();
+  }
+  
+  public final String toString()
+  {
+    StringBuilder localStringBuilder = new StringBuilder();
+    localStringBuilder = localStringBuilder.append("Entries(entry=");
+    localStringBuilder.append(entry);
+    localStringBuilder.append(')');
+    return localStringBuilder.toString();
+  }
+}

@@ -1,0 +1,61 @@
+package dictionary.http.beans;
+
+import java.util.List;
+
+public final class EntryWrapper
+{
+  public static final EntryProvider Companion = new EntryProvider();
+  public static final z2.a_2[] childSerializers;
+  public final List tranEntry;
+  
+  /**
+   * Slot 0 covers tranEntry, the only element, which is tied to mask bit 0x1.
+   */
+  static
+  {
+    D2.b_2 listSerializer = new D2.b_2(TranEntrySerializer.instance);
+    childSerializers = new z2.a_2[] { listSerializer };
+  }
+  
+  /**
+   * With bit 0x1 clear, tranEntry is set to V1.r_2.i and the argument is ignored.
+   */
+  public EntryWrapper(int mode, List tranEntry)
+  {
+    if ((mode & 0x1) == 0) {
+      this.tranEntry = V1.r_2.i;
+    } else {
+      this.tranEntry = tranEntry;
+    }
+  }
+  
+  public final boolean equals(Object other)
+  {
+    if (this != other)
+    {
+      if (!(other instanceof EntryWrapper)) {
+        return false;
+      }
+      EntryWrapper otherWrapper = (EntryWrapper)other;
+      if (!h2.i_2.a(tranEntry, otherWrapper.tranEntry)) {
+        return false;
+      }
+    }
+    return true;
+  }
+  
+  public final int hashCode()
+  {
+    // Hashes only tranEntry, the one field that equals compares.
+    return tranEntry.hashCode();
+  }
+  
+  public final String toString()
+  {
+    StringBuilder localStringBuilder = new StringBuilder();
+    localStringBuilder = localStringBuilder.append("Entry(tranEntry=");
+    localStringBuilder.append(tranEntry);
+    localStringBuilder.append(')');
+    return localStringBuilder.toString();
+  }
+}

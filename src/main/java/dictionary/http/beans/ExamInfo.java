@@ -1,0 +1,85 @@
+package dictionary.http.beans;
+
+import java.util.List;
+
+public final class ExamInfo {
+    public final int frequency;
+    public final List questionTypeInfo;
+    public final int recommendationRate;
+    public final int year;
+    public static final ExamInfoCompanion Companion = new ExamInfoCompanion();
+    /**
+     * Only slot 1 holds a serializer; slots 0, 2 and 3 stay null because b() uses D2.f_2.a for the
+     * int fields and never reads them from here.
+     */
+    public static final z2.a_2[] childSerializers = {null, new D2.b_2(QuestionTypeInfoSerializer.instance), null, null};
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ExamInfo)) {
+                return false;
+            }
+            ExamInfo examInfo = (ExamInfo) obj;
+            if (this.frequency != examInfo.frequency || !h2.i_2.a(this.questionTypeInfo, examInfo.questionTypeInfo) || this.recommendationRate != examInfo.recommendationRate || this.year != examInfo.year) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // frequency and questionTypeInfo combine as (31*frequency + list hash)*31 before l.g_2.a
+        // takes recommendationRate, and year is added last. questionTypeInfo must be non-null.
+        int frequencyHash = Integer.hashCode(this.frequency) * 31;
+        int listHash = (this.questionTypeInfo.hashCode() + frequencyHash) * 31;
+        return Integer.hashCode(this.year) + l.g_2.a(this.recommendationRate, listHash, 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb2 = new StringBuilder("ExamInfo(frequency=");
+        sb2.append(this.frequency);
+        sb2.append(", questionTypeInfo=");
+        sb2.append(this.questionTypeInfo);
+        sb2.append(", recommendationRate=");
+        sb2.append(this.recommendationRate);
+        sb2.append(", year=");
+        return B.A0_2.f(sb2, this.year, ')');
+    }
+
+    public ExamInfo() {
+        this.frequency = 0;
+        this.questionTypeInfo = V1.r_2.i;
+        this.recommendationRate = 0;
+        this.year = 0;
+    }
+
+    /**
+     * Bits 1, 2, 4 and 8 mark frequency, questionTypeInfo, recommendationRate and year; clear bits
+     * give 0 or V1.r_2.i, the same values the no-arg constructor sets.
+     */
+    public ExamInfo(int i, int frequencyValue, List list, int rateValue, int yearValue) {
+        if ((i & 1) == 0) {
+            this.frequency = 0;
+        } else {
+            this.frequency = frequencyValue;
+        }
+        if ((i & 2) == 0) {
+            this.questionTypeInfo = V1.r_2.i;
+        } else {
+            this.questionTypeInfo = list;
+        }
+        if ((i & 4) == 0) {
+            this.recommendationRate = 0;
+        } else {
+            this.recommendationRate = rateValue;
+        }
+        if ((i & 8) == 0) {
+            this.year = 0;
+        } else {
+            this.year = yearValue;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package dictionary.http.beans;
+
+import java.util.List;
+
+/**
+ * Holds a single list field, sent, whose elements use SentSerializer.
+ */
+public final class ExamSents {
+    public static final ExamSentsProvider Companion = new ExamSentsProvider();
+    public static final z2.a_2[] childSerializers = {new D2.b_2(SentSerializer.INSTANCE)};
+    public final List sent;
+
+    // Bit 0 of i tells whether the field was decoded; otherwise the default is used.
+    public ExamSents(int i, List list) {
+        // A missing field takes the shared default V1.r_2.i, so a missing field never leaves sent
+        // null.
+        this.sent = (i & 1) == 0 ? V1.r_2.i : list;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExamSents)) {
+            return false;
+        }
+        return h2.i_2.a(this.sent, ((ExamSents) obj).sent);
+    }
+
+    public int hashCode() {
+        return this.sent.hashCode();
+    }
+
+    public String toString() {
+        return "ExamSents(sent=" + this.sent + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package dictionary.http.beans;
+
+import java.util.List;
+
+public final class ExamSentsSerializer implements D2.e_2 {
+    public static final ExamSentsSerializer instance;
+    public static final D2.j_2 descriptor;
+
+    static {
+        ExamSentsSerializer examSentsSerializer = new ExamSentsSerializer();
+        instance = examSentsSerializer;
+        // A single field, sent, at index 0; any other index except -1 throws F2.e_2.
+        D2.j_2 examSentsDescriptor = new D2.j_2("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.Entries.Entry.TranEntry.ExamSents", examSentsSerializer, 1);
+        examSentsDescriptor.l("sent");
+        descriptor = examSentsDescriptor;
+    }
+
+    @Override
+    public final Object a(F2.i_2 decoder) {
+        h2.i_2.e(decoder, "decoder");
+        D2.j_2 desc = descriptor;
+        F2.i_2 composite = decoder.a(desc);
+        z2.a_2[] serializerArr = ExamSents.childSerializers;
+        boolean reading = true;
+        int mask = 0;
+        List list = null;
+        while (reading) {
+            int index = composite.b(desc);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new F2.e_2(index);
+                }
+                // The list from an earlier read is passed back in if sent repeats.
+                list = (List) composite.g(desc, 0, serializerArr[0], list);
+                // Plain assignment works since bit 0 is the only flag; no sent leaves mask 0.
+                mask = 1;
+            }
+        }
+        composite.l(desc);
+        return new ExamSents(mask, list);
+    }
+
+    @Override
+    public final z2.a_2[] b() {
+        return new z2.a_2[]{ExamSents.childSerializers[0]};
+    }
+
+    @Override
+    public final B2.d_2 c() {
+        return descriptor;
+    }
+}

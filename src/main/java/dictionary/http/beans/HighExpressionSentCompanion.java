@@ -1,0 +1,10 @@
+package dictionary.http.beans;
+
+public final class HighExpressionSentCompanion {
+    /**
+     * Returns the shared singleton, so every caller gets the same serializer.
+     */
+    public final z2.a_2 serializer() {
+        return HighExpressionSentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package dictionary.http.beans;
+
+import java.util.List;
+
+public final class HighExpressionSerializer implements D2.e_2 {
+    public static final HighExpressionSerializer instance;
+    public static final D2.j_2 descriptor;
+
+    static {
+        HighExpressionSerializer highExpressionSerializer = new HighExpressionSerializer();
+        instance = highExpressionSerializer;
+        // expression is index 0 and sents index 1; keep this order in step with a() and b().
+        D2.j_2 highExpressionDescriptor = new D2.j_2("wrth.app.dictionary.http.beans.WordResult.Individual.HighExpression", highExpressionSerializer, 2);
+        highExpressionDescriptor.l("expression");
+        highExpressionDescriptor.l("sents");
+        descriptor = highExpressionDescriptor;
+    }
+
+    @Override
+    public final Object a(F2.i_2 decoder) {
+        h2.i_2.e(decoder, "decoder");
+        D2.j_2 desc = descriptor;
+        F2.i_2 composite = decoder.a(desc);
+        z2.a_2[] serializerArr = HighExpression.childSerializers;
+        boolean reading = true;
+        // Bit 1 marks expression and bit 2 marks sents; HighExpression receives the mask together
+        // with both values.
+        int mask = 0;
+        Expression expression = null;
+        List list = null;
+        while (reading) {
+            int index = composite.b(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // expression uses ExpressionSerializer.instance directly, while sents takes its
+                // serializer from HighExpression.childSerializers[1].
+                expression = (Expression) composite.g(desc, 0, ExpressionSerializer.instance, expression);
+                mask |= 1;
+            } else {
+                // An index other than -1, 0 or 1 throws F2.e_2 before composite.l runs.
+                if (index != 1) {
+                    throw new F2.e_2(index);
+                }
+                list = (List) composite.g(desc, 1, serializerArr[1], list);
+                mask |= 2;
+            }
+        }
+        composite.l(desc);
+        return new HighExpression(mask, expression, list);
+    }
+
+    @Override
+    public final z2.a_2[] b() {
+        return new z2.a_2[]{ExpressionSerializer.instance, HighExpression.childSerializers[1]};
+    }
+
+    @Override
+    public final B2.d_2 c() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,73 @@
+package dictionary.http.beans;
+
+import decoding.StructureDecoder;
+import decoding.UnknownElementException;
+import descriptors.TypeDescriptor;
+import serial.TypeSerializer;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
+import serialimpl.IntFieldSerializer;
+import serialimpl.StringFieldSerializer;
+
+public final class ResultSerializer implements ClassSerializer {
+    public static final ResultSerializer INSTANCE = new ResultSerializer();
+    public static final ClassDescriptor descriptor;
+
+    static {
+        // Element 0 is "code", an int, and element 1 is "msg". childSerializers and the switch
+        // below both rely on this order.
+        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.SuggestResult.Result", INSTANCE, 2);
+        classDescriptor.addElement("code");
+        classDescriptor.addElement("msg");
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        return new TypeSerializer[]{IntFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(StructureDecoder decoder) {
+        ClassDescriptor descriptor = ResultSerializer.descriptor;
+        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        String input = null;
+        int index = 0;
+        // The local output holds code and input holds msg. The constructor call below takes them
+        // in that order.
+        int output = 0;
+
+        while (true) {
+            int id = codecInput.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (id == -1) {
+                break;
+            }
+
+            switch (id) {
+                case 0:
+                    output = codecInput.decodeIntElement(descriptor, 0);
+                    // Bit 1 marks code as present. Without it Result stores 0, so an explicit code
+                    // of 0 and a missing one give equal objects.
+                    index |= 1;
+                    break;
+
+                case 1:
+                    input = codecInput.decodeStringElement(descriptor, 1);
+                    index |= 2;
+                    break;
+
+                default:
+                    throw new UnknownElementException(id);
+            }
+        }
+
+        codecInput.endStructure(descriptor);
+        return new Result(index, output, input);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

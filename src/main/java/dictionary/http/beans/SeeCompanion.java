@@ -1,0 +1,12 @@
+package dictionary.http.beans;
+
+public final class SeeCompanion
+{
+  /**
+   * Returns the static SeeSerializer.instance field.
+   */
+  public final z2.a_2 serializer()
+  {
+    return SeeSerializer.instance;
+  }
+}

@@ -1,0 +1,54 @@
+package dictionary.http.beans;
+
+/**
+ * Decodes a See from a single seeword string. It mirrors SeeAlsoSerializer under a different
+ * serial name.
+ */
+public final class SeeSerializer implements D2.e_2 {
+    public static final SeeSerializer INSTANCE;
+    public static final D2.j_2 descriptor;
+
+    @Override
+    public final B2.d_2 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final z2.a_2[] b() {
+        return new z2.a_2[]{D2.m_2.a};
+    }
+
+    @Override
+    public final Object a(F2.i_2 decoder) {
+        h2.i_2.e(decoder, "decoder");
+        D2.j_2 recordDescriptor = descriptor;
+        F2.i_2 beginStructure = decoder.a(recordDescriptor);
+        String seeword = null;
+        boolean decoding = true;
+        // Only bit 0 exists, and an absent seeword leaves the mask at 0.
+        int mask = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.b(recordDescriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                seeword = beginStructure.k(recordDescriptor, 0);
+                mask |= 1;
+            } else {
+                // Any index other than -1 or 0 aborts decoding with that index.
+                throw new F2.e_2(decodeElementIndex);
+            }
+        }
+        beginStructure.l(recordDescriptor);
+        // The string comes first and the mask second.
+        return new See(seeword, mask);
+    }
+
+    static {
+        SeeSerializer seeSerializer = new SeeSerializer();
+        INSTANCE = seeSerializer;
+        D2.j_2 recordDescriptor = new D2.j_2("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.Entries.Entry.TranEntry.Sees.See", seeSerializer, 1);
+        recordDescriptor.l("seeword");
+        descriptor = recordDescriptor;
+    }
+}

@@ -1,0 +1,55 @@
+package dictionary.http.beans;
+
+import java.util.List;
+
+public final class Sees
+{
+  public static final SeesCompanion Companion = new SeesCompanion();
+  /**
+   * One slot, index 0, matching the single "see" element that mask bit 0x1 covers.
+   */
+  public static final z2.a_2[] childSerializers = { new D2.b_2(SeeSerializer.instance) };
+  public final List<See> see;
+  
+  /**
+   * With bit 0x1 clear, see is V1.r_2.i and the argument is ignored.
+   */
+  public Sees(int mode, List<See> see)
+  {
+    if ((mode & 0x1) == 0) {
+      this.see = V1.r_2.i;
+    } else {
+      this.see = see;
+    }
+  }
+  
+  public final boolean equals(Object other)
+  {
+    if (this != other)
+    {
+      if (!(other instanceof Sees)) {
+        return false;
+      }
+      Sees otherSees = (Sees)other;
+      if (!h2.i_2.a(see, otherSees.see)) {
+        return false;
+      }
+    }
+    return true;
+  }
+  
+  public final int hashCode()
+  {
+    // equals compares only see, so hashing see alone keeps the two consistent.
+    return see.hashCode();
+  }
+  
+  public final String toString()
+  {
+    StringBuilder localStringBuilder = new StringBuilder();
+    localStringBuilder = localStringBuilder.append("Sees(see=");
+    localStringBuilder.append(see);
+    localStringBuilder.append(')');
+    return localStringBuilder.toString();
+  }
+}

@@ -1,0 +1,102 @@
+package dictionary.http.beans;
+
+import app.text.support.MiscUtils;
+import java.util.List;
+
+/**
+ * Unset fields default to V1.r_2.i or "", and hashCode calls every field without null checks.
+ */
+public final class SuggestResultData
+{
+  public static final SuggestResultDataCompanion Companion = new SuggestResultDataCompanion();
+  public static final z2.a_2[] childSerializers;
+  public final List<Entry> entries;
+  public final String language;
+  public final String query;
+  public final String type;
+  
+  static
+  {
+    D2.b_2 listSerializer = new D2.b_2(SuggestResultDataEntrySerializer.Instance);
+    // Only index 0 needs a serializer. Indices 1 to 3 hold null, and SuggestResultDataSerializer
+    // reads only slot 0.
+    childSerializers = new z2.a_2[] { listSerializer, null, null, null };
+  }
+  
+  /**
+   * Gives the same values as the mask constructor with mode 0.
+   */
+  public SuggestResultData()
+  {
+    V1.r_2 localEmptyList = V1.r_2.i;
+    entries = localEmptyList;
+    language = "";
+    query = "";
+    type = "";
+  }
+  
+  /**
+   * Bits: 0x1 entries, 0x2 language, 0x4 query, 0x8 type. A set bit takes the argument as given.
+   */
+  public SuggestResultData(int mode, List<Entry> entries, String language, String query, String type)
+  {
+    if ((mode & 0x1) == 0) {
+      this.entries = V1.r_2.i;
+    } else {
+      this.entries = entries;
+    }
+    if ((mode & 0x2) == 0) {
+      this.language = "";
+    } else {
+      this.language = language;
+    }
+    if ((mode & 0x4) == 0) {
+      this.query = "";
+    } else {
+      this.query = query;
+    }
+    if ((mode & 0x8) == 0) {
+      this.type = "";
+    } else {
+      this.type = type;
+    }
+  }
+  
+  public final boolean equals(Object other)
+  {
+    if (this != other)
+    {
+      if (!(other instanceof SuggestResultData)) {
+        return false;
+      }
+      SuggestResultData otherData = (SuggestResultData)other;
+      if (!h2.i_2.a(entries, otherData.entries)) {
+        return false;
+      }
+      if (!h2.i_2.a(language, otherData.language)) {
+        return false;
+      }
+      if (!h2.i_2.a(query, otherData.query)) {
+        return false;
+      }
+      if (!h2.i_2.a(type, otherData.type)) {
+        return false;
+      }
+    }
+    return true;
+  }
+  
+  public final int hashCode()
+  {
+    // Combines fields in declaration order with multiplier 31, the same order equals compares
+    // them.
+    return ((entries.hashCode() * 31 + language.hashCode()) * 31 + query.hashCode()) * 31 + type.hashCode();
+  }
+  
+  public final String toString()
+  {
+    StringBuilder localStringBuilder = new StringBuilder();
+    localStringBuilder = localStringBuilder.append("Data(entries=").append(entries).append(", language=").append(language).append(", query=").append(query).append(", type=");
+    return MiscUtils.appendStringChar(localStringBuilder, type, ')');
+  }
+}

@@ -1,0 +1,78 @@
+package dictionary.http.beans;
+
+/**
+ * Decodes a SuggestResult from "data" (index 0) and "result" (index 1), each through its own
+ * nested serializer.
+ */
+public final class SuggestResultSerializer
+  implements D2.e_2
+{
+  public static final SuggestResultSerializer Instance;
+  public static final D2.j_2 descriptor;
+  
+  static
+  {
+    SuggestResultSerializer localSuggestResultSerializer = new SuggestResultSerializer();
+    Instance = localSuggestResultSerializer;
+    D2.j_2 localDescriptor = new D2.j_2("wrth.app.dictionary.http.beans.SuggestResult", localSuggestResultSerializer, 2);
+    localDescriptor.l("data");
+    localDescriptor.l("result");
+    descriptor = localDescriptor;
+  }
+  
+  @Override
+  public final Object a(F2.i_2 decoder)
+  {
+    h2.i_2.e(decoder, "decoder");
+    D2.j_2 desc = this.descriptor;
+    F2.i_2 composite = decoder.a(desc);
+    // bit n is set once element n has been read
+    int presentMask = 0;
+    boolean reading = true;
+    SuggestResultData dataVal1 = null;
+    Result resultVal2 = null;
+    while (reading)
+    {
+      int index = composite.b(this.descriptor);
+      if (index != -1)
+      {
+        if (index != 0)
+        {
+          if (index != 1)
+          {
+            throw new F2.e_2(index);
+          }
+          // The current value is passed as the last argument. It is null unless index 1 was
+          // already seen.
+          resultVal2 = (Result)composite.g(this.descriptor, 1, ResultSerializer.INSTANCE, resultVal2);
+          presentMask |= 0x2;
+        }
+        else
+        {
+          dataVal1 = (SuggestResultData)composite.g(this.descriptor, 0, SuggestResultDataSerializer.Instance, dataVal1);
+          presentMask |= 0x1;
+        }
+      }
+      else {
+        reading = false;
+      }
+    }
+    composite.l(this.descriptor);
+    // Defaults for missing elements are left to the SuggestResult constructor, driven by
+    // presentMask.
+    return new SuggestResult(presentMask, dataVal1, resultVal2);
+  }
+  
+  @Override
+  public final z2.a_2[] b()
+  {
+    // Serializers must be listed in descriptor order: data first, then result.
+    return new z2.a_2[] { SuggestResultDataSerializer.Instance, ResultSerializer.INSTANCE };
+  }
+  
+  @Override
+  public final B2.d_2 c()
+  {
+    return descriptor;
+  }
+}

@@ -1,0 +1,79 @@
+package dictionary.http.beans;
+
+import java.util.List;
+
+/**
+ * Decodes a Synonym from pos (index 0) and trans (index 1).
+ */
+public final class SynonymSerializer
+  implements D2.e_2
+{
+  public static final SynonymSerializer Instance;
+  public static final D2.j_2 descriptor;
+  
+  static
+  {
+    SynonymSerializer localSynonymSerializer = new SynonymSerializer();
+    Instance = localSynonymSerializer;
+    D2.j_2 localDescriptor = new D2.j_2("wrth.app.dictionary.http.beans.WordResult.Individual.Synonym", localSynonymSerializer, 2);
+    localDescriptor.l("pos");
+    localDescriptor.l("trans");
+    descriptor = localDescriptor;
+  }
+  
+  @Override
+  public final Object a(F2.i_2 decoder)
+  {
+    h2.i_2.e(decoder, "decoder");
+    D2.j_2 desc = this.descriptor;
+    F2.i_2 composite = decoder.a(desc);
+    // Only slot 1 is read here, for trans. pos does not use this array.
+    z2.a_2[] serializers = Synonym.childSerializers;
+    // bit n is set once element n has been read
+    int presentMask = 0;
+    boolean reading = true;
+    String posVal1 = null;
+    List transVal2 = null;
+    while (reading)
+    {
+      int index = composite.b(this.descriptor);
+      if (index != -1)
+      {
+        if (index != 0)
+        {
+          if (index != 1) {
+            throw new F2.e_2(index);
+          }
+          // transVal2 is passed back in, so it is null unless index 1 already appeared.
+          transVal2 = (List)composite.g(this.descriptor, 1, serializers[1], transVal2);
+          presentMask |= 0x2;
+        }
+        else
+        {
+          posVal1 = composite.k(this.descriptor, 0);
+          presentMask |= 0x1;
+        }
+      }
+      else {
+        reading = false;
+      }
+    }
+    composite.l(this.descriptor);
+    // Mask 0x1 means only pos arrived. Filling in trans is left to the Synonym constructor.
+    return new Synonym(presentMask, posVal1, transVal2);
+  }
+  
+  @Override
+  public final z2.a_2[] b()
+  {
+    // Slot 1 must match the one a(...) uses for trans, or the two paths disagree.
+    z2.a_2 transSerializer = Synonym.childSerializers[1];
+    return new z2.a_2[] { D2.m_2.a, transSerializer };
+  }
+  
+  @Override
+  public final B2.d_2 c()
+  {
+    return descriptor;
+  }
+}

@@ -1,0 +1,70 @@
+package dictionary.http.beans;
+
+import decoding.StructureDecoder;
+import decoding.UnknownElementException;
+import descriptors.TypeDescriptor;
+import serial.TypeSerializer;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
+import serialimpl.StringFieldSerializer;
+
+public final class TrSerializer implements ClassSerializer {
+    public static final TrSerializer INSTANCE = new TrSerializer();
+    public static final ClassDescriptor descriptor;
+
+    static {
+        // Index 0 is "pos" and index 1 is "tran". Tr maps mask bits 1 and 2 to those same fields.
+        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Tr", INSTANCE, 2);
+        classDescriptor.addElement("pos");
+        classDescriptor.addElement("tran");
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        return new TypeSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(StructureDecoder decoder) {
+        ClassDescriptor descriptor = TrSerializer.descriptor;
+        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        String input = null;
+        int index = 0;
+        String output = null;
+
+        while (true) {
+            int id = codecInput.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (id == -1) {
+                break;
+            }
+
+            switch (id) {
+                case 0:
+                    input = codecInput.decodeStringElement(descriptor, 0);
+                    index |= 1;
+                    break;
+
+                case 1:
+                    output = codecInput.decodeStringElement(descriptor, 1);
+                    index |= 2;
+                    break;
+
+                default:
+                    // Any index other than 0 or 1 throws UnknownElementException, and no Tr is
+                    // built.
+                    throw new UnknownElementException(id);
+            }
+        }
+
+        codecInput.endStructure(descriptor);
+        // With only tran present the mask is 2, so pos ends up as "".
+        return new Tr(index, input, output);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,76 @@
+package dictionary.http.beans;
+
+import decoding.StructureDecoder;
+import decoding.UnknownElementException;
+import descriptors.TypeDescriptor;
+import serial.TypeSerializer;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
+import serialimpl.StringFieldSerializer;
+
+/**
+ * Shared instance that decodes Tran. The element order in the static block fixes which index maps
+ * to which field.
+ */
+public final class TranSerializer implements ClassSerializer {
+    public static final TranSerializer INSTANCE = new TranSerializer();
+    public static final ClassDescriptor descriptor;
+
+    static {
+        // Indices follow addElement order: 0 is "tran" and 1 is "word". The count of 2 passed here
+        // must match the number of addElement calls.
+        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Synonym.Tran", INSTANCE, 2);
+        classDescriptor.addElement("tran");
+        classDescriptor.addElement("word");
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        return new TypeSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(StructureDecoder decoder) {
+        ClassDescriptor descriptor = TranSerializer.descriptor;
+        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        String input = null;
+        int index = 0;
+        String output = null;
+
+        while (true) {
+            int id = codecInput.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (id == -1) {
+                break;
+            }
+
+            switch (id) {
+                case 0:
+                    input = codecInput.decodeStringElement(descriptor, 0);
+                    // Each decoded element sets bit 1 << index, so with both present the mask is
+                    // 3. Tran fills any field whose bit is unset with "".
+                    index |= 1;
+                    break;
+
+                case 1:
+                    output = codecInput.decodeStringElement(descriptor, 1);
+                    index |= 2;
+                    break;
+
+                default:
+                    throw new UnknownElementException(id);
+            }
+        }
+
+        // This is reached only after the -1 marker, so the whole structure has been consumed
+        // before the object is built.
+        codecInput.endStructure(descriptor);
+        return new Tran(index, input, output);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,73 @@
+package dictionary.http.beans;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Reads a Tran2 from the string elements tran at index 0 and word at index 1.
+ */
+public final class TranSerializer2 implements GeneratedSerializer {
+    public static final TranSerializer2 instance;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(F2.i_2 decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        F2.i_2 composite = decoder.beginStructure(desc);
+        boolean decoding = true;
+        int seen = 0;
+        String tran = null;
+        String word = null;
+
+        while (decoding) {
+            int index = composite.decodeElementIndex(desc);
+            // tran sets bit 1 and word sets bit 2. A key missing from the input leaves its bit
+            // clear, and Tran2 uses its default for that field.
+            switch(index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    tran = composite.decodeStringElement(desc, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    word = composite.decodeStringElement(desc, 1);
+                    seen |= 2;
+                    break;
+                default:
+                    // Any index other than 0 or 1 throws instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        composite.endStructure(desc);
+        return new Tran2(seen, tran, word);
+    }
+
+    static {
+        // The instance is created before the descriptor, which needs it as an argument.
+        TranSerializer2 serializer = new TranSerializer2();
+        instance = serializer;
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Derivative.Tran", serializer, 2);
+        desc.addElement("tran");
+        desc.addElement("word");
+        descriptor = desc;
+    }
+}

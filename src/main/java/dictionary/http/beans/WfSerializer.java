@@ -1,0 +1,65 @@
+package dictionary.http.beans;
+
+import decoding.StructureDecoder;
+import decoding.UnknownElementException;
+import descriptors.TypeDescriptor;
+import serial.TypeSerializer;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
+import serialimpl.StringFieldSerializer;
+
+public final class WfSerializer implements ClassSerializer {
+    public static final WfSerializer INSTANCE = new WfSerializer();
+    public static final ClassDescriptor descriptor;
+
+    static {
+        // Index 0 is "name" and index 1 is "value". Both are strings read with
+        // decodeStringElement.
+        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Anagram.Wf", INSTANCE, 2);
+        classDescriptor.addElement("name");
+        classDescriptor.addElement("value");
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        return new TypeSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(StructureDecoder decoder) {
+        ClassDescriptor descriptor = WfSerializer.descriptor;
+        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        String input = null;
+        int index = 0;
+        String output = null;
+
+        while (true) {
+            int id = codecInput.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (id == -1) {
+                break;
+            }
+
+            if (id == 0) {
+                input = codecInput.decodeStringElement(descriptor, 0);
+                // Bit 1 is name and bit 2 is value. With only value present the mask is 2.
+                index |= 1;
+            } else if (id == 1) {
+                output = codecInput.decodeStringElement(descriptor, 1);
+                index |= 2;
+            } else {
+                throw new UnknownElementException(id);
+            }
+        }
+
+        codecInput.endStructure(descriptor);
+        // Wf receives name and then value, in element order, along with the presence mask.
+        return new Wf(index, input, output);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,45 @@
+package meltera.lib.navigator;
+
+import G.b0_2;
+import G.d_2;
+import G.h0_2;
+
+import g2.e_2;
+
+import h2.i_2;
+
+/**
+ * A navigation entry holding content and an optional key; swipe-back is kept in
+ * enableSwipeBack$delegate and read through getValue.
+ */
+public class ContentNode {
+    private final e_2 content;
+    private final Object key;
+
+    private final h0_2 enableSwipeBack$delegate;
+
+    // Default-argument form: when bit 2 of mask is set, key falls back to null.
+    public ContentNode(final e_2 content, final Object key, int mask, h2.e_2 marker) {
+        this(content, (mask & 2) != 0 ? null : key);
+    }
+
+    public final e_2 getContent$lib_navigator_release() {
+        return this.content;
+    }
+
+    public final boolean getEnableSwipeBack() {
+        return ((Boolean) this.enableSwipeBack$delegate.getValue()).booleanValue();
+    }
+
+    public final Object getKey$lib_navigator_release() {
+        return this.key;
+    }
+
+    public ContentNode(final e_2 content, final Object key) {
+        i_2.e(content, "content");
+        this.content = content;
+        this.key = key;
+        // Swipe-back starts enabled for every node.
+        this.enableSwipeBack$delegate = d_2.J(true, b0_2.n);
+    }
+}

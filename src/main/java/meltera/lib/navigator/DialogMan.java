@@ -1,0 +1,63 @@
+package meltera.lib.navigator;
+
+import B.A0_2;
+
+import G.d_2;
+import G.n_2;
+import G.s_2;
+import G.y0_2;
+
+import Q.r_2;
+import Q.v_2;
+
+import U1.o_2;
+
+import h2.i_2;
+
+import render.DictionaryRenderer;
+
+/**
+ * Singleton; the dialog list is static, so every caller shares the same queue.
+ */
+public final class DialogMan {
+    public static final DialogMan INSTANCE = new DialogMan();
+    private static final r_2 dialogs = new r_2();
+
+    private static final o_2 Dialogs$lambda$1(DialogMan tmp0_rcvr, int $changed, n_2 $composer, int i) {
+        i_2.e(tmp0_rcvr, "$tmp0_rcvr");
+        // ORs bit 0 into $changed before passing it through d_2.U.
+        tmp0_rcvr.Dialogs$lib_navigator_release($composer, d_2.U($changed | 1));
+        return o_2.a;
+    }
+
+    public static o_2 dialogsRecompose(DialogMan man, int $changed, n_2 $composer, int i) {
+        return Dialogs$lambda$1(man, $changed, $composer, i);
+    }
+
+    public final void Dialogs$lib_navigator_release(n_2 $composer, final int $changed) {
+        s_2 composerimpl = (s_2) $composer;
+        composerimpl.W(3983099);
+        // When the caller leaves bits 1–3 of $changed unset, dirty gets 4 or 2 from
+        // composerimpl.g(this).
+        int dirty = ($changed & 14) == 0 ? (composerimpl.g(this) ? 4 : 2) | $changed : $changed;
+        if ((dirty & 11) != 2 || !composerimpl.A()) {
+            v_2 value$iv = (v_2) dialogs.listIterator();
+            if (value$iv.hasNext()) {
+                // A queued dialog is never rendered: this path always throws.
+                A0_2.m(value$iv.next());
+                DialogKt.getLocalDialog().getClass();
+                throw null;
+            }
+        } else {
+            composerimpl.P();
+        }
+        y0_2 end = composerimpl.t();
+        if (end != null) {
+            // The same $changed and this instance are kept for the DictionaryRenderer replay.
+            end.d = new DictionaryRenderer($changed, 2, this);
+        }
+    }
+
+    private DialogMan() {
+    }
+}
