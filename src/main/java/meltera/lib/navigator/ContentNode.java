@@ -4,7 +4,7 @@ import G.b0_2;
 import G.d_2;
 import G.h0_2;
 
-import g2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import h2.i_2;
 
@@ -13,17 +13,17 @@ import h2.i_2;
  * enableSwipeBack$delegate and read through getValue.
  */
 public class ContentNode {
-    private final e_2 content;
+    private final Function2 content;
     private final Object key;
 
     private final h0_2 enableSwipeBack$delegate;
 
     // Default-argument form: when bit 2 of mask is set, key falls back to null.
-    public ContentNode(final e_2 content, final Object key, int mask, h2.e_2 marker) {
+    public ContentNode(final Function2 content, final Object key, int mask, h2.e_2 marker) {
         this(content, (mask & 2) != 0 ? null : key);
     }
 
-    public final e_2 getContent$lib_navigator_release() {
+    public final Function2 getContent$lib_navigator_release() {
         return this.content;
     }
 
@@ -35,7 +35,7 @@ public class ContentNode {
         return this.key;
     }
 
-    public ContentNode(final e_2 content, final Object key) {
+    public ContentNode(final Function2 content, final Object key) {
         i_2.e(content, "content");
         this.content = content;
         this.key = key;

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import g2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import h2.i_2;
 
@@ -27,7 +27,7 @@ public abstract class AutoSizeKt {
     /**
      * designWidth occupies flag bits 1–3 and content bits 4–6.
      */
-    public static final void AutoSize(final float designWidth, final e_2 content, n_2 $composer, final int $changed) {
+    public static final void AutoSize(final float designWidth, final Function2 content, n_2 $composer, final int $changed) {
         i_2.e(content, "content");
         s_2 composerimpl = (s_2) $composer;
         composerimpl.W(960656552);
@@ -62,14 +62,14 @@ public abstract class AutoSizeKt {
         }
     }
 
-    private static final o_2 AutoSize$lambda$0(float $designWidth, e_2 $content, int $changed, n_2 $composer, int i) {
+    private static final o_2 AutoSize$lambda$0(float $designWidth, Function2 $content, int $changed, n_2 $composer, int i) {
         i_2.e($content, "$content");
         // The replay sets bit 0 of $changed.
         AutoSize($designWidth, $content, $composer, d_2.U($changed | 1));
         return o_2.a;
     }
 
-    public static o_2 autoSizeRecompose(float $designWidth, e_2 $content, int $changed, n_2 composer, int i) {
+    public static o_2 autoSizeRecompose(float $designWidth, Function2 $content, int $changed, n_2 composer, int i) {
         return AutoSize$lambda$0($designWidth, $content, $changed, composer, i);
     }
 }

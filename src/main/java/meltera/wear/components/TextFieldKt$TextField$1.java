@@ -11,7 +11,7 @@ import G.y0_2;
 
 import U1.o_2;
 
-import g2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import h2.i_2;
 
@@ -33,7 +33,7 @@ final class TextFieldKt$TextField$1 implements b_2 {
     }
 
     @Override
-    public final void Decoration(e_2 innerInputField, n_2 $composer, int $changed) {
+    public final void Decoration(Function2 innerInputField, n_2 $composer, int $changed) {
         int dirty;
         i_2.e(innerInputField, "innerInputField");
         s_2 composerimpl = (s_2) $composer;
@@ -72,14 +72,14 @@ final class TextFieldKt$TextField$1 implements b_2 {
         }
     }
 
-    private static final o_2 Decoration$lambda$0(TextFieldKt$TextField$1 $tmp0_rcvr, e_2 $innerInputField, int $changed, n_2 $composer, int i) {
+    private static final o_2 Decoration$lambda$0(TextFieldKt$TextField$1 $tmp0_rcvr, Function2 $innerInputField, int $changed, n_2 $composer, int i) {
         i_2.e($tmp0_rcvr, "$tmp0_rcvr");
         i_2.e($innerInputField, "$innerInputField");
         $tmp0_rcvr.Decoration($innerInputField, $composer, d_2.U($changed | 1));
         return o_2.a;
     }
 
-    public static o_2 decorationRecompose(TextFieldKt$TextField$1 decoration, e_2 innerInputField, int $changed, n_2 composer, int i) {
+    public static o_2 decorationRecompose(TextFieldKt$TextField$1 decoration, Function2 innerInputField, int $changed, n_2 composer, int i) {
         return Decoration$lambda$0(decoration, innerInputField, $changed, composer, i);
     }
 }
