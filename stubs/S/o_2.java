@@ -9,4 +9,15 @@ public class o_2 {
     public o_2(Modifier modifier) {
         this.modifier = modifier;
     }
+
+    /** Equal when the real Modifiers are equal, as Composer.changed compares them. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o_2 && modifier.equals(((o_2) other).modifier);
+    }
+
+    @Override
+    public int hashCode() {
+        return modifier.hashCode();
+    }
 }

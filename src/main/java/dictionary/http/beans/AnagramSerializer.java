@@ -8,6 +8,7 @@ import serial.TypeSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import serialimpl.StringFieldSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AnagramSerializer implements ClassSerializer {
     public static final AnagramSerializer INSTANCE = new AnagramSerializer();
@@ -23,15 +24,15 @@ public final class AnagramSerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{Anagram.childSerializers[0], StringFieldSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{Anagram.childSerializers[0], StringFieldSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(StructureDecoder decoder) {
         ClassDescriptor descriptor = AnagramSerializer.descriptor;
         StructureDecoder codecInput = decoder.beginStructure(descriptor);
-        TypeSerializer[] childSerializers = Anagram.childSerializers;
+        KSerializer[] childSerializers = Anagram.childSerializers;
         List input1 = null;
         int index = 0;
         String input2 = null;

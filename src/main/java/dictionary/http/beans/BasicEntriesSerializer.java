@@ -7,11 +7,14 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import decoding.StructureDecoder;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
 
 /**
  * Reads a BasicEntries object, whose only element is the list under the key "basic_entry".
  */
-public final class BasicEntriesSerializer implements GeneratedSerializer {
+public final class BasicEntriesSerializer implements ClassSerializer {
     public static final BasicEntriesSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,7 +29,7 @@ public final class BasicEntriesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(F2.i_2 decoder) {
+    public final Object deserialize(StructureDecoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         F2.i_2 composite = decoder.beginStructure(desc);
@@ -62,7 +65,7 @@ public final class BasicEntriesSerializer implements GeneratedSerializer {
         // serializer itself.
         BasicEntriesSerializer serializer = new BasicEntriesSerializer();
         instance = serializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries", serializer, 1);
+        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries", serializer, 1);
         desc.addElement("basic_entry");
         descriptor = desc;
     }

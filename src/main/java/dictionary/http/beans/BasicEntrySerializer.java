@@ -7,11 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import decoding.StructureDecoder;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
 
 /**
  * Reads a basic entry with the elements cet, headword and wordforms at indices 0, 1 and 2.
  */
-public final class BasicEntrySerializer implements GeneratedSerializer {
+public final class BasicEntrySerializer implements ClassSerializer {
     public static final BasicEntrySerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,7 +29,7 @@ public final class BasicEntrySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(F2.i_2 decoder) {
+    public final Object deserialize(StructureDecoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         F2.i_2 composite = decoder.beginStructure(desc);
@@ -64,7 +67,7 @@ public final class BasicEntrySerializer implements GeneratedSerializer {
         }
 
         composite.endStructure(desc);
-        return new Example(seen, cet, headword, wordforms);
+        return new BasicEntry(seen, cet, headword, wordforms);
     }
 
     static {
@@ -72,7 +75,7 @@ public final class BasicEntrySerializer implements GeneratedSerializer {
         instance = serializer;
         // addElement gives each name the next index, so reordering these lines changes which case
         // handles which key.
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry", serializer, 3);
+        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry", serializer, 3);
         desc.addElement("cet");
         desc.addElement("headword");
         desc.addElement("wordforms");

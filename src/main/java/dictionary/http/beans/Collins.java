@@ -7,7 +7,7 @@ import serial.TypeSerializer;
 import serialimpl.ListFieldSerializer;
 
 public final class Collins {
-    public static final CollinsCompanion Companion = new CollinsCompanion();
+    public static final CollinsEntrySerializerCompanion Companion = new CollinsEntrySerializerCompanion();
     /**
      * Slot 0 serves the collins_entries element. CollinsSerializer reads it at that index both in
      * childSerializers and while decoding.

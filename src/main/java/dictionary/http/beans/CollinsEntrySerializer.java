@@ -7,6 +7,7 @@ import serial.TypeSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import serialimpl.StringFieldSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CollinsEntrySerializer implements ClassSerializer {
     public static final CollinsEntrySerializer INSTANCE = new CollinsEntrySerializer();
@@ -25,12 +26,12 @@ public final class CollinsEntrySerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Each position equals its element index: two nested structure serializers come first,
         // then three strings.
-        return new TypeSerializer[]{
-            BasicEntriesSerializer.INSTANCE,
-            EntriesSerializer.INSTANCE,
+        return new KSerializer[]{
+            BasicEntriesSerializer.instance,
+            EntriesSerializer.instance,
             StringFieldSerializer.INSTANCE,
             StringFieldSerializer.INSTANCE,
             StringFieldSerializer.INSTANCE
@@ -59,12 +60,12 @@ public final class CollinsEntrySerializer implements ClassSerializer {
 
             switch (id) {
                 case 0:
-                    input2 = (BasicEntries) codecInput.decodeSerializableElement(descriptor, 0, BasicEntriesSerializer.INSTANCE, input2);
+                    input2 = (BasicEntries) codecInput.decodeSerializableElement(descriptor, 0, BasicEntriesSerializer.instance, input2);
                     index |= 1;
                     break;
 
                 case 1:
-                    input1 = (Entries) codecInput.decodeSerializableElement(descriptor, 1, EntriesSerializer.INSTANCE, input1);
+                    input1 = (Entries) codecInput.decodeSerializableElement(descriptor, 1, EntriesSerializer.instance, input1);
                     index |= 2;
                     break;
 

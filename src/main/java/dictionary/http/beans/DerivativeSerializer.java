@@ -8,11 +8,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import decoding.StructureDecoder;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
 
 /**
  * Reads a Derivative: the pos string at index 0 and the trans list at index 1.
  */
-public final class DerivativeSerializer implements GeneratedSerializer {
+public final class DerivativeSerializer implements ClassSerializer {
     public static final DerivativeSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -31,7 +34,7 @@ public final class DerivativeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(F2.i_2 decoder) {
+    public final Object deserialize(StructureDecoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         F2.i_2 composite = decoder.beginStructure(desc);
@@ -71,7 +74,7 @@ public final class DerivativeSerializer implements GeneratedSerializer {
         // The instance is assigned before the descriptor, which takes it as an argument.
         DerivativeSerializer serializer = new DerivativeSerializer();
         instance = serializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Derivative", serializer, 2);
+        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Derivative", serializer, 2);
         desc.addElement("pos");
         desc.addElement("trans");
         descriptor = desc;

@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import app.text.support.MiscUtils;
+
 /**
  * Three string fields that default to "" when their mask bit is clear.
  */
@@ -37,7 +39,7 @@ public final class Discriminate {
         sb2.append(", mixWords=");
         sb2.append(this.mixWords);
         sb2.append(", word=");
-        return B.A0_2.g(sb2, this.word, ')');
+        return MiscUtils.appendStringChar(sb2, this.word, ')');
     }
 
     public Discriminate() {

@@ -2,9 +2,9 @@ package dictionary.http.beans;
 
 public final class DiscriminateCompanion {
     /**
-     * Returns Holder.instance; no new object is built per call.
+     * Returns DiscriminateSerializer.INSTANCE; no new object is built per call.
      */
     public final z2.a_2 serializer() {
-        return Holder.instance;
+        return DiscriminateSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package dictionary.http.beans;
 
+import app.text.support.MiscUtils;
 import java.util.List;
 
 public final class ExamInfo {
@@ -46,7 +47,7 @@ public final class ExamInfo {
         sb2.append(", recommendationRate=");
         sb2.append(this.recommendationRate);
         sb2.append(", year=");
-        return B.A0_2.f(sb2, this.year, ')');
+        return MiscUtils.appendIntChar(sb2, this.year, ')');
     }
 
     public ExamInfo() {

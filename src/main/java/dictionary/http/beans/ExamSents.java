@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ExamSents {
     public static final ExamSentsProvider Companion = new ExamSentsProvider();
-    public static final z2.a_2[] childSerializers = {new D2.b_2(SentSerializer.INSTANCE)};
+    public static final z2.a_2[] childSerializers = {new D2.b_2(SentSerializer.instance)};
     public final List sent;
 
     // Bit 0 of i tells whether the field was decoded; otherwise the default is used.

@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import app.text.support.MiscUtils;
+
 public final class Expression {
     public final String en;
     public final String zh;
@@ -31,7 +33,7 @@ public final class Expression {
         StringBuilder sb2 = new StringBuilder("Expression(en=");
         sb2.append(this.en);
         sb2.append(", zh=");
-        return B.A0_2.g(sb2, this.zh, ')');
+        return MiscUtils.appendStringChar(sb2, this.zh, ')');
     }
 
     public Expression() {

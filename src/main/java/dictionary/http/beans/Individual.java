@@ -190,7 +190,7 @@ public final class Individual {
         KSerializer highexpressionsSer = HighExpressionSerializer.instance;
         KSerializer trsSer = TrSerializer.INSTANCE;
         KSerializer synonymsSer = SynonymSerializer.Instance;
-        KSerializer idiomaticSer = IdiomaticSerializer.instance;
+        KSerializer idiomaticSer = IdiomaticSerializer.INSTANCE;
 
         array[0] = null;
         // derivative is index 1, matching bit 2 in the seen constructor.

@@ -8,6 +8,7 @@ import serial.TypeSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import serialimpl.StringFieldSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes Individual from twelve elements. Every index used below, in childSerializers, the switch
@@ -37,20 +38,20 @@ public final class IndividualSerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list-valued fields at indices 1, 4, 5, 8, 10 and 11 reuse the serializers stored at
         // the same index in Individual.childSerializers. The remaining slots are named directly.
         // Each position in this array must equal its element index.
-        TypeSerializer[] childSerializers = Individual.childSerializers;
-        return new TypeSerializer[]{
+        KSerializer[] childSerializers = Individual.childSerializers;
+        return new KSerializer[]{
             AnagramSerializer.INSTANCE,
             childSerializers[1],
             DiscriminateSerializer.INSTANCE,
-            ExamInfoSerializer.INSTANCE,
+            ExamInfoSerializer.instance,
             childSerializers[4],
             childSerializers[5],
             StringFieldSerializer.INSTANCE,
-            MnemonicSerializer.INSTANCE,
+            MnemonicSerializer.Instance,
             childSerializers[8],
             StringFieldSerializer.INSTANCE,
             childSerializers[10],
@@ -62,7 +63,7 @@ public final class IndividualSerializer implements ClassSerializer {
     public final Object deserialize(StructureDecoder decoder) {
         ClassDescriptor descriptor = IndividualSerializer.descriptor;
         StructureDecoder codecInput = decoder.beginStructure(descriptor);
-        TypeSerializer[] childSerializers = Individual.childSerializers;
+        KSerializer[] childSerializers = Individual.childSerializers;
         List pastExamSents = null;
         List trs = null;
         List synonym = null;
@@ -110,7 +111,7 @@ public final class IndividualSerializer implements ClassSerializer {
                     break;
 
                 case 3:
-                    examInfo = (ExamInfo) codecInput.decodeSerializableElement(descriptor, 3, ExamInfoSerializer.INSTANCE, examInfo);
+                    examInfo = (ExamInfo) codecInput.decodeSerializableElement(descriptor, 3, ExamInfoSerializer.instance, examInfo);
                     index |= 8;
                     break;
 
@@ -130,7 +131,7 @@ public final class IndividualSerializer implements ClassSerializer {
                     break;
 
                 case 7:
-                    mnemonic = (Mnemonic) codecInput.decodeSerializableElement(descriptor, 7, MnemonicSerializer.INSTANCE, mnemonic);
+                    mnemonic = (Mnemonic) codecInput.decodeSerializableElement(descriptor, 7, MnemonicSerializer.Instance, mnemonic);
                     index |= 128;
                     break;
 

@@ -7,11 +7,14 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import decoding.StructureDecoder;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
 
 /**
  * Reads a PicDict, whose single element "pic" is a list decoded with PicDict.childSerializers[0].
  */
-public final class PicDictSerializer implements GeneratedSerializer {
+public final class PicDictSerializer implements ClassSerializer {
     public static final PicDictSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,7 +29,7 @@ public final class PicDictSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(F2.i_2 decoder) {
+    public final Object deserialize(StructureDecoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         F2.i_2 composite = decoder.beginStructure(desc);
@@ -60,7 +63,7 @@ public final class PicDictSerializer implements GeneratedSerializer {
         // The instance must exist before the descriptor, which is constructed with it.
         PicDictSerializer serializer = new PicDictSerializer();
         instance = serializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.PicDict", serializer, 1);
+        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.PicDict", serializer, 1);
         desc.addElement("pic");
         descriptor = desc;
     }

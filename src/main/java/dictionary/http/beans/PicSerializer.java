@@ -7,11 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import decoding.StructureDecoder;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
 
 /**
  * Reads a Pic from three string elements: host, image and url at indices 0, 1 and 2.
  */
-public final class PicSerializer implements GeneratedSerializer {
+public final class PicSerializer implements ClassSerializer {
     public static final PicSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -28,7 +31,7 @@ public final class PicSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(F2.i_2 decoder) {
+    public final Object deserialize(StructureDecoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         F2.i_2 composite = decoder.beginStructure(desc);
@@ -73,7 +76,7 @@ public final class PicSerializer implements GeneratedSerializer {
         // The instance is created first because the descriptor constructor needs the serializer.
         PicSerializer serializer = new PicSerializer();
         instance = serializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.PicDict.Pic", serializer, 3);
+        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.PicDict.Pic", serializer, 3);
         desc.addElement("host");
         desc.addElement("image");
         desc.addElement("url");

@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import app.text.support.MiscUtils;
+
 public final class QuestionTypeInfo {
     public final int time;
     public final String type;
@@ -32,7 +34,7 @@ public final class QuestionTypeInfo {
         StringBuilder sb2 = new StringBuilder("QuestionTypeInfo(time=");
         sb2.append(this.time);
         sb2.append(", type=");
-        return B.A0_2.g(sb2, this.type, ')');
+        return MiscUtils.appendStringChar(sb2, this.type, ')');
     }
 
     /**

@@ -7,6 +7,6 @@ public final class SeeCompanion
    */
   public final z2.a_2 serializer()
   {
-    return SeeSerializer.instance;
+    return SeeSerializer.INSTANCE;
   }
 }

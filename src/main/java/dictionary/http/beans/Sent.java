@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import app.text.support.MiscUtils;
+
 /**
  * Only the mask constructor exists; chnSent and engSent default to "" when their bits are clear.
  */
@@ -33,7 +35,7 @@ public final class Sent {
         StringBuilder sb2 = new StringBuilder("Sent(chnSent=");
         sb2.append(this.chnSent);
         sb2.append(", engSent=");
-        return B.A0_2.g(sb2, this.engSent, ')');
+        return MiscUtils.appendStringChar(sb2, this.engSent, ')');
     }
 
     public Sent(int i, String str, String str_2) {

@@ -63,15 +63,15 @@ public final class TranEntrySerializer implements D2.e_2 {
                     mask |= 8;
                     break;
                 case 4:
-                    posEntry = (PosEntry) composite.f(desc, 4, PosEntrySerializer.instance, posEntry);
+                    posEntry = (PosEntry) composite.f(desc, 4, PosEntrySerializer.INSTANCE, posEntry);
                     mask |= 16;
                     break;
                 case 5:
-                    seeAlsos = (SeeAlsos) composite.f(desc, 5, SeeAlsosSerializer.instance, seeAlsos);
+                    seeAlsos = (SeeAlsos) composite.f(desc, 5, SeeAlsosSerializer.INSTANCE, seeAlsos);
                     mask |= 32;
                     break;
                 case 6:
-                    sees = (Sees) composite.f(desc, 6, SeesSerializer.instance, sees);
+                    sees = (Sees) composite.f(desc, 6, SeesSerializer.INSTANCE, sees);
                     mask |= 64;
                     break;
                 case 7:
@@ -92,7 +92,7 @@ public final class TranEntrySerializer implements D2.e_2 {
         D2.m_2 stringSerializer = D2.m_2.a;
         // Every slot is wrapped by g0.c_2.D, unlike the plain slots in the other serializers; the
         // order must match the names in the static block.
-        return new z2.a_2[]{g0.c_2.D(stringSerializer), g0.c_2.D(stringSerializer), g0.c_2.D(ExamSentsSerializer.instance), g0.c_2.D(stringSerializer), g0.c_2.D(PosEntrySerializer.instance), g0.c_2.D(SeeAlsosSerializer.instance), g0.c_2.D(SeesSerializer.instance), g0.c_2.D(stringSerializer)};
+        return new z2.a_2[]{g0.c_2.D(stringSerializer), g0.c_2.D(stringSerializer), g0.c_2.D(ExamSentsSerializer.instance), g0.c_2.D(stringSerializer), g0.c_2.D(PosEntrySerializer.INSTANCE), g0.c_2.D(SeeAlsosSerializer.INSTANCE), g0.c_2.D(SeesSerializer.INSTANCE), g0.c_2.D(stringSerializer)};
     }
 
     @Override

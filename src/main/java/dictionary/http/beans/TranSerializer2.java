@@ -7,11 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import decoding.StructureDecoder;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
 
 /**
- * Reads a Tran2 from the string elements tran at index 0 and word at index 1.
+ * Reads a Tran from the string elements tran at index 0 and word at index 1.
  */
-public final class TranSerializer2 implements GeneratedSerializer {
+public final class TranSerializer2 implements ClassSerializer {
     public static final TranSerializer2 instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,7 +29,7 @@ public final class TranSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(F2.i_2 decoder) {
+    public final Object deserialize(StructureDecoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         F2.i_2 composite = decoder.beginStructure(desc);
@@ -38,7 +41,7 @@ public final class TranSerializer2 implements GeneratedSerializer {
         while (decoding) {
             int index = composite.decodeElementIndex(desc);
             // tran sets bit 1 and word sets bit 2. A key missing from the input leaves its bit
-            // clear, and Tran2 uses its default for that field.
+            // clear, and Tran uses its default for that field.
             switch(index) {
                 case -1:
                     decoding = false;
@@ -58,14 +61,14 @@ public final class TranSerializer2 implements GeneratedSerializer {
         }
 
         composite.endStructure(desc);
-        return new Tran2(seen, tran, word);
+        return new Tran(seen, tran, word);
     }
 
     static {
         // The instance is created before the descriptor, which needs it as an argument.
         TranSerializer2 serializer = new TranSerializer2();
         instance = serializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Derivative.Tran", serializer, 2);
+        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Derivative.Tran", serializer, 2);
         desc.addElement("tran");
         desc.addElement("word");
         descriptor = desc;

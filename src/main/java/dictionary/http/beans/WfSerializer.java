@@ -55,7 +55,7 @@ public final class WfSerializer implements ClassSerializer {
 
         codecInput.endStructure(descriptor);
         // Wf receives name and then value, in element order, along with the presence mask.
-        return new Wf(index, input, output);
+        return new NameValue(index, input, output);
     }
 
     @Override

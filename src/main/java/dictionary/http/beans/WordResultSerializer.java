@@ -26,7 +26,7 @@ public final class WordResultSerializer implements ClassSerializer {
     public final TypeSerializer[] childSerializers() {
         // Only pic_dict is wrapped as nullable, which matches the nullable decode call in the
         // switch. A new wrapper is built on every call.
-        TypeSerializer picDictSerializer = SerializerWrappers.nullable(PicDictSerializer.INSTANCE);
+        TypeSerializer picDictSerializer = SerializerWrappers.nullable(PicDictSerializer.instance);
         return new TypeSerializer[]{CollinsSerializer.INSTANCE, IndividualSerializer.INSTANCE, picDictSerializer};
     }
 
@@ -60,7 +60,7 @@ public final class WordResultSerializer implements ClassSerializer {
                 case 2:
                     // A null pic_dict still sets bit 4, so WordResult receives it as present with
                     // a null value.
-                    input3 = (PicDict) codecInput.decodeNullableSerializableElement(descriptor, 2, PicDictSerializer.INSTANCE, input3);
+                    input3 = (PicDict) codecInput.decodeNullableSerializableElement(descriptor, 2, PicDictSerializer.instance, input3);
                     index |= 4;
                     break;
 

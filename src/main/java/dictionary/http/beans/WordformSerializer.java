@@ -7,11 +7,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import decoding.StructureDecoder;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
 
 /**
  * Reads a Wordform with a single string element "word" at index 0.
  */
-public final class WordformSerializer implements GeneratedSerializer {
+public final class WordformSerializer implements ClassSerializer {
     public static final WordformSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,7 +29,7 @@ public final class WordformSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(F2.i_2 decoder) {
+    public final Object deserialize(StructureDecoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         F2.i_2 composite = decoder.beginStructure(desc);
@@ -61,7 +64,7 @@ public final class WordformSerializer implements GeneratedSerializer {
         // The instance is assigned before the descriptor, which is built with the serializer.
         WordformSerializer serializer = new WordformSerializer();
         instance = serializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry.Wordforms.Wordform", serializer, 1);
+        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry.Wordforms.Wordform", serializer, 1);
         desc.addElement("word");
         descriptor = desc;
     }

@@ -7,11 +7,14 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import decoding.StructureDecoder;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
 
 /**
  * Reads Wordforms, whose only element is the list "wordform", using Wordforms.childSerializers[0].
  */
-public final class WordformsSerializer implements GeneratedSerializer {
+public final class WordformsSerializer implements ClassSerializer {
     public static final WordformsSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,7 +29,7 @@ public final class WordformsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(F2.i_2 decoder) {
+    public final Object deserialize(StructureDecoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         F2.i_2 composite = decoder.beginStructure(desc);
@@ -61,7 +64,7 @@ public final class WordformsSerializer implements GeneratedSerializer {
         // The instance must be assigned before the descriptor, which is built with it.
         WordformsSerializer serializer = new WordformsSerializer();
         instance = serializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry.Wordforms", serializer, 1);
+        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry.Wordforms", serializer, 1);
         desc.addElement("wordform");
         descriptor = desc;
     }

@@ -1,6 +1,6 @@
 package meltera.lib.navigator;
 
-import B.A0_2;
+import app.text.support.MiscUtils;
 
 import G.d_2;
 import G.n_2;
@@ -44,7 +44,7 @@ public final class DialogMan {
             v_2 value$iv = (v_2) dialogs.listIterator();
             if (value$iv.hasNext()) {
                 // A queued dialog is never rendered: this path always throws.
-                A0_2.m(value$iv.next());
+                MiscUtils.throwIfNotNull(value$iv.next());
                 DialogKt.getLocalDialog().getClass();
                 throw null;
             }

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 
 internal object NavigatorContent {
@@ -25,6 +26,6 @@ internal object NavigatorContent {
         if(screens.isNotEmpty())
             NavigationWrapper(Navigator.event.consumeAsState().value)
 
-        DialogMan.Dialogs()
+        DialogMan.INSTANCE.`Dialogs$lib_navigator_release`(G.s_2(currentComposer), 0)
     }
 }

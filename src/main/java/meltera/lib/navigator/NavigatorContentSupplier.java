@@ -5,6 +5,6 @@ import g2.a_2;
 public final class NavigatorContentSupplier implements a_2 {
     @Override
     public final Object invoke() {
-        return ComposableSingletons$NavigatorKt$1.onBackPressed();
+        return Navigator.INSTANCE.navigateBack();
     }
 }

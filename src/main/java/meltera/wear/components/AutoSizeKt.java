@@ -48,7 +48,7 @@ public abstract class AutoSizeKt {
         if ((dirty & 91) != 18 || !composerimpl.A()) {
             c1_2 compositionLocal$iv = k0_2.f;
             float density = ((b_2) composerimpl.l(compositionLocal$iv)).q();
-            Context context = (Context) composerimpl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerimpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Scale so that designWidth units span the full screen width.
             float realWidth = context.getResources().getDisplayMetrics().widthPixels / designWidth;
             // Forwards content's flags (dirty & 112) with bit 3 set.

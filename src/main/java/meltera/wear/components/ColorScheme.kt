@@ -12,8 +12,10 @@ data class ColorScheme private constructor(
     val primaryContainer: Color,
     val onPrimaryContainer: Color,
     val surface: Color,
+    @get:JvmName("getOnSurface_0d7_KjU")
     val onSurface: Color,
     val surfaceContainer: Color,
+    @get:JvmName("getOnSurfaceVariant_0d7_KjU")
     val onSurfaceVariant: Color,
     val outline: Color,
 ) {

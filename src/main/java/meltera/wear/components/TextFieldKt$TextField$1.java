@@ -56,7 +56,7 @@ final class TextFieldKt$TextField$1 implements b_2 {
             // Show the hint only while the field is empty.
             if (session.b().a.length() == 0) {
                 long onSurfaceVariant_0d7_KjU = Theme.INSTANCE.getColor().getOnSurfaceVariant_0d7_KjU();
-                TextKt.Text_uDo3WH8_2(null, this.hint, this.textStyle, onSurfaceVariant_0d7_KjU, c_2.e, composerimpl, 24576, 1);
+                TextKt.Text_uDo3WH8(null, this.hint, this.textStyle, onSurfaceVariant_0d7_KjU, c_2.e, composerimpl, 24576, 1);
             }
             composerimpl.r(false);
             // innerInputField gets only its own slot (dirty & 14). It is called whether or not the

@@ -15,6 +15,6 @@ object Theme {
      */
     val typo =
         (TextStyle.Default.copy(color = color.onSurface, fontSize = 10.sp, fontWeight = FontWeight.Normal)).let {
-            Typo(it)
+            Typo(x0.F_2(it), null, null, null, null, null, 62, null)
         }
 }

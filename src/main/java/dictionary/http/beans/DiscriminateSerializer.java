@@ -1,0 +1,76 @@
+package dictionary.http.beans;
+
+import decoding.StructureDecoder;
+import decoding.UnknownElementException;
+import descriptors.TypeDescriptor;
+import serial.TypeSerializer;
+import serialimpl.ClassDescriptor;
+import serialimpl.ClassSerializer;
+import serialimpl.StringFieldSerializer;
+
+/**
+ * Decodes a Discriminate from the strings content, mixWords and word at indices 0, 1 and 2.
+ */
+public final class DiscriminateSerializer implements ClassSerializer {
+    public static final DiscriminateSerializer INSTANCE = new DiscriminateSerializer();
+    public static final ClassDescriptor descriptor;
+
+    static {
+        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Discriminate", INSTANCE, 3);
+        classDescriptor.addElement("content");
+        classDescriptor.addElement("mixWords");
+        classDescriptor.addElement("word");
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        return new TypeSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(StructureDecoder decoder) {
+        ClassDescriptor descriptor = DiscriminateSerializer.descriptor;
+        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        String content = null;
+        String mixWords = null;
+        String word = null;
+        int index = 0;
+
+        while (true) {
+            int id = codecInput.decodeElementIndex(descriptor);
+            // -1 marks the end of the structure
+            if (id == -1) {
+                break;
+            }
+
+            switch (id) {
+                case 0:
+                    content = codecInput.decodeStringElement(descriptor, 0);
+                    index |= 1;
+                    break;
+
+                case 1:
+                    mixWords = codecInput.decodeStringElement(descriptor, 1);
+                    index |= 2;
+                    break;
+
+                case 2:
+                    word = codecInput.decodeStringElement(descriptor, 2);
+                    index |= 4;
+                    break;
+
+                default:
+                    throw new UnknownElementException(id);
+            }
+        }
+
+        codecInput.endStructure(descriptor);
+        return new Discriminate(index, content, mixWords, word);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,29 @@
+package policy;
+
+import g2.a_2;
+
+import meltera.lib.navigator.DialogKt;
+
+/**
+ * Default-value factory (an R8-merged Function0 lambda class): kind 1 is LocalDialog's default, which
+ * fails because no dialog is provided.
+ */
+public final class PolicyImpl implements a_2 {
+    private final int kind;
+
+    public PolicyImpl(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                // Throws IllegalStateException: LocalDialog has no default value.
+                DialogKt.failMissingDialog();
+                return null;
+            default:
+                throw new IllegalStateException("Unknown factory kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package serialimpl;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/**
+ * Stands for kotlinx.serialization.internal.GeneratedSerializer (readable name). Implementers write
+ * childSerializers(), getDescriptor() and deserialize(StructureDecoder); the real deserialize(Decoder)
+ * wraps the decoder and hands on to the latter.
+ */
+public interface ClassSerializer extends GeneratedSerializer, serial.TypeSerializer {
+    Object deserialize(decoding.StructureDecoder decoder);
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new decoding.StructureDecoder(decoder));
+    }
+
+    @Override
+    default KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    /** The app only decodes (R8 removed serialize), so there is nothing to hand on to. */
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        throw new SerializationException("Decode only: " + getDescriptor().getSerialName() + " can't be serialized");
+    }
+}

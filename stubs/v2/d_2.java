@@ -1,0 +1,19 @@
+// Stands for kotlinx.coroutines.internal.ContextScope (minified name): the CoroutineScope of a context.
+package v2;
+
+import kotlin.coroutines.CoroutineContext;
+
+import q2.x_2;
+
+public final class d_2 implements x_2 {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return this.context;
+    }
+}
