@@ -94,11 +94,11 @@ public abstract class MiscUtils {
     // Throws an NPE naming the first caller outside the helper class and the null parameter.
     public static void throwIfNullParam(String paramName, int paramIndex) {
         // Only paramIndex 0 throws; any other index returns with no effect. The first loop skips
-        // to the first i_2 frame, and the second skips all consecutive i_2 frames. The reported
+        // to the first MiscUtils frame, and the second skips the consecutive ones. The reported
         // frame is therefore the first one after the helper.
         if (paramIndex == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String name = i_2.class.getName();
+            String name = MiscUtils.class.getName();
             int index;
             for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
             for (; stackTrace[index].getClassName().equals(name); index++) {}
