@@ -27,7 +27,7 @@ fun Modifier.cleanClick(onClick: () -> Unit = {}): Modifier {
     )
 }
 
-fun Modifier.condition(predicate: Boolean, ifTrue: Modifier, ifFalse: Modifier = this): Modifier {
+fun Modifier.condition(predicate: Boolean, ifTrue: Modifier, ifFalse: Modifier = Modifier): Modifier {
     return if (predicate) {
         then(ifTrue)
     } else {
