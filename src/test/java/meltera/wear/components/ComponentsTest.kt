@@ -57,7 +57,10 @@ import meltera.lib.navigator.EventChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.dictionary.Host
+import org.junit.After
 import org.junit.runner.RunWith
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -70,12 +73,14 @@ import x0.f_2
 /** The components composed from Kotlin as a screen uses them; output read from the semantics tree. */
 @RunWith(RobolectricTestRunner::class)
 class ComponentsTest {
+    private lateinit var app: ActivityController<ComponentActivity>
     private lateinit var activity: ComponentActivity
     private lateinit var data: CompositionData
     private var outer = 0
 
     private fun show(content: @Composable () -> Unit) {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        app = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = app.get()
         activity.setContent {
             data = currentComposer.compositionData
             SideEffect { outer++ }
@@ -85,6 +90,11 @@ class ComponentsTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @After
+    fun stop() {
+        if (::app.isInitialized) Host.stop(app)
+    }
 
     private fun nodes(): List<SemanticsNode> {
         fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
