@@ -9,6 +9,8 @@ import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.TextHighlightType
 import androidx.compose.foundation.text.input.internal.undo.TextFieldEditUndoBehavior
 import kotlinx.coroutines.Job
+import android.os.Looper
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -16,9 +18,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CancelListenerTest {
+    // Runs what the state edits queued on the main looper (Compose's snapshot notifications):
+    // Robolectric drops the queue after the test, and a dropped post stalls later Compose tests.
+    @After
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
     private fun cancel(listener: CancelListener) =
         CancellationSignal().apply { setOnCancelListener(listener) }.cancel()
 
