@@ -95,13 +95,9 @@ public final class s_2 implements n_2 {
         composer.startReplaceGroup(key);
     }
 
-    /** end(isNode): with isNode false, as called, it is endReplaceGroup(). */
+    /** end(isNode = false), as called: endReplaceGroup(). */
     public void r(boolean isNode) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
+        composer.endReplaceGroup();
     }
 
     /** updateRememberedValue(value). */
