@@ -63,6 +63,12 @@ class NavigatorTest {
     }
 
     @Test
+    fun aDialogNodeIsCreatedWithEmptyContentAndNoKey() {
+        val node = object : DialogNode() {}
+        assertEquals(null, node.`key$lib_navigator_release`)
+    }
+
+    @Test
     fun atTheRootNavigateBackRefusesAndSystemBackFinishesTheActivity() {
         assertFalse(Navigator.navigateBack())
         Host.idle()
