@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /** Stands for kotlinx.serialization.internal.ArrayListSerializer (minified name; the real class is final): hands on to one. */
-public class b_2 implements z2.a_2 {
+public class b_2 implements KSerializer {
     private final ArrayListSerializer list;
 
     public b_2(KSerializer elementSerializer) {

@@ -11,12 +11,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Stands for kotlinx.serialization.internal.GeneratedSerializer (minified name). Implementers write
  * the minified a/b/c; the real methods map onto them, so the library can use them directly.
  */
-public interface e_2 extends GeneratedSerializer, z2.a_2 {
+public interface e_2 extends GeneratedSerializer, KSerializer {
     /** deserialize(Decoder), with the decoder wrapped. */
     Object a(F2.i_2 decoder);
 
     /** childSerializers(). */
-    z2.a_2[] b();
+    KSerializer[] b();
 
     /** getDescriptor(). */
     B2.d_2 c();

@@ -1,12 +1,13 @@
 package D2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
 /** Stands for kotlinx.serialization.internal.IntSerializer (minified name; the real object is final): hands on to IntSerializer.INSTANCE. */
-public class f_2 implements z2.a_2 {
+public class f_2 implements KSerializer {
     public static final f_2 a = new f_2();
 
     protected f_2() {

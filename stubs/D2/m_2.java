@@ -1,12 +1,13 @@
 package D2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Stands for kotlinx.serialization.internal.StringSerializer (minified name; the real object is final): hands on to StringSerializer.INSTANCE. */
-public class m_2 implements z2.a_2 {
+public class m_2 implements KSerializer {
     public static final m_2 a = new m_2();
 
     protected m_2() {

@@ -7,7 +7,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static z2.a_2 D(KSerializer serializer) {
+    public static KSerializer D(KSerializer serializer) {
         return wrappers.SerializerWrappers.nullable(serializer);
     }
 }

@@ -1,5 +1,7 @@
 package serial;
 
-/** Stands for kotlinx.serialization.KSerializer (readable name), through z2.a_2: the same type. */
-public interface TypeSerializer extends z2.a_2 {
+import kotlinx.serialization.KSerializer;
+
+/** Stands for kotlinx.serialization.KSerializer (readable name), through KSerializer: the same type. */
+public interface TypeSerializer extends KSerializer {
 }

@@ -1,18 +1,19 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class BasicEntries {
     /**
      * Slot 0 serves basicEntry, the only field, wrapping BasicEntrySerializer.instance in D2.b_2.
      */
-    public static final z2.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List basicEntry;
     public static final BasicEntriesCompanion Companion = new BasicEntriesCompanion();
 
     static {
-        z2.a_2 entrySerializer = BasicEntrySerializer.instance;
-        childSerializers = new z2.a_2[]{new D2.b_2(entrySerializer)};
+        KSerializer entrySerializer = BasicEntrySerializer.instance;
+        childSerializers = new KSerializer[]{new D2.b_2(entrySerializer)};
     }
 
     @Override // java.lang.Object

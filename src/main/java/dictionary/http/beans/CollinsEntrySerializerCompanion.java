@@ -1,11 +1,13 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CollinsEntrySerializerCompanion
 {
   /**
    * Returns the static CollinsSerializer.INSTANCE field.
    */
-  public final z2.a_2 serializer()
+  public final KSerializer serializer()
   {
     return CollinsSerializer.INSTANCE;
   }

@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decodes a Colloc from the strings en and zh at indices 0 and 1.
  */
@@ -13,9 +15,9 @@ public final class CollocSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
+    public final KSerializer[] b() {
         D2.m_2 stringSerializer = D2.m_2.a;
-        return new z2.a_2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

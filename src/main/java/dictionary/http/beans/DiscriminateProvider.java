@@ -1,10 +1,12 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DiscriminateProvider {
     /**
      * Returns CollinsEntrySerializer.INSTANCE; no new serializer is made per call.
      */
-    public final z2.a_2 serializer() {
+    public final KSerializer serializer() {
         return CollinsEntrySerializer.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class Entries
 {
   public static final EntriesProvider Companion = new EntriesProvider();
-  public static final z2.a_2[] childSerializers;
+  public static final KSerializer[] childSerializers;
   public final List entry;
   
   /**
@@ -14,7 +15,7 @@ public final class Entries
   static
   {
     D2.b_2 listSerializer = new D2.b_2(EntrySerializer.instance);
-    childSerializers = new z2.a_2[] { listSerializer };
+    childSerializers = new KSerializer[] { listSerializer };
   }
   
   /**

@@ -1,8 +1,10 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EntryCompanion
 {
-  public final z2.a_2 serializer()
+  public final KSerializer serializer()
   {
     // Returns the serializer whose a(...) builds an Entry from entry and explain.
     return SuggestResultDataEntrySerializer.Instance;

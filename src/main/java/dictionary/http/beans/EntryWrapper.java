@@ -1,11 +1,12 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class EntryWrapper
 {
   public static final EntryProvider Companion = new EntryProvider();
-  public static final z2.a_2[] childSerializers;
+  public static final KSerializer[] childSerializers;
   public final List tranEntry;
   
   /**
@@ -14,7 +15,7 @@ public final class EntryWrapper
   static
   {
     D2.b_2 listSerializer = new D2.b_2(TranEntrySerializer.instance);
-    childSerializers = new z2.a_2[] { listSerializer };
+    childSerializers = new KSerializer[] { listSerializer };
   }
   
   /**

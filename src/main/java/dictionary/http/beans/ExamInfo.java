@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class ExamInfo {
     public final int frequency;
@@ -13,7 +14,7 @@ public final class ExamInfo {
      * Only slot 1 holds a serializer; slots 0, 2 and 3 stay null because b() uses D2.f_2.a for the
      * int fields and never reads them from here.
      */
-    public static final z2.a_2[] childSerializers = {null, new D2.b_2(QuestionTypeInfoSerializer.instance), null, null};
+    public static final KSerializer[] childSerializers = {null, new D2.b_2(QuestionTypeInfoSerializer.instance), null, null};
 
     @Override
     public boolean equals(Object obj) {

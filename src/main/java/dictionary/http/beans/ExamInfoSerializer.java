@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class ExamInfoSerializer implements D2.e_2 {
     public static final ExamInfoSerializer instance;
@@ -25,7 +26,7 @@ public final class ExamInfoSerializer implements D2.e_2 {
         D2.j_2 desc = descriptor;
         F2.i_2 composite = decoder.a(desc);
         // Only slot 1 is read from this array; the int fields go through composite.d instead.
-        z2.a_2[] serializerArr = ExamInfo.childSerializers;
+        KSerializer[] serializerArr = ExamInfo.childSerializers;
         boolean reading = true;
         int year = 0;
         // Bit n is set when index n is read: 1 frequency, 2 questionTypeInfo, 4
@@ -66,9 +67,9 @@ public final class ExamInfoSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
+    public final KSerializer[] b() {
         // Slot order must match the names registered in the static block.
-        return new z2.a_2[]{D2.f_2.a, ExamInfo.childSerializers[1], D2.f_2.a, D2.f_2.a};
+        return new KSerializer[]{D2.f_2.a, ExamInfo.childSerializers[1], D2.f_2.a, D2.f_2.a};
     }
 
     @Override

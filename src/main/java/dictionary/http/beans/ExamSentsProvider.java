@@ -1,7 +1,9 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExamSentsProvider {
-    public final z2.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the instance created once in ExamSentsSerializer's static block.
         return ExamSentsSerializer.instance;
     }

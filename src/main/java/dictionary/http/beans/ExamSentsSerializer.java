@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class ExamSentsSerializer implements D2.e_2 {
     public static final ExamSentsSerializer instance;
@@ -20,7 +21,7 @@ public final class ExamSentsSerializer implements D2.e_2 {
         h2.i_2.e(decoder, "decoder");
         D2.j_2 desc = descriptor;
         F2.i_2 composite = decoder.a(desc);
-        z2.a_2[] serializerArr = ExamSents.childSerializers;
+        KSerializer[] serializerArr = ExamSents.childSerializers;
         boolean reading = true;
         int mask = 0;
         List list = null;
@@ -43,8 +44,8 @@ public final class ExamSentsSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
-        return new z2.a_2[]{ExamSents.childSerializers[0]};
+    public final KSerializer[] b() {
+        return new KSerializer[]{ExamSents.childSerializers[0]};
     }
 
     @Override

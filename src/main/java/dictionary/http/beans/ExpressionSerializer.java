@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExpressionSerializer implements D2.e_2 {
     public static final ExpressionSerializer instance;
     public static final D2.j_2 descriptor;
@@ -45,9 +47,9 @@ public final class ExpressionSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
+    public final KSerializer[] b() {
         D2.m_2 stringSerializer = D2.m_2.a;
-        return new z2.a_2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

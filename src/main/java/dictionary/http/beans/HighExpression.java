@@ -1,13 +1,14 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class HighExpression {
     public static final HighExpressionCompanion Companion = new HighExpressionCompanion();
     /**
      * Slot 0 is null; only the list at index 1 gets an element serializer here.
      */
-    public static final z2.a_2[] childSerializers = {null, new D2.b_2(HighExpressionSentSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new D2.b_2(HighExpressionSentSerializer.INSTANCE)};
     public final Expression expression;
     public final List<HighExpressionSent> sents;
 

@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decodes a HighExpressionSent from three strings, category, en and zh, at element indices 0, 1
  * and 2.
@@ -14,11 +16,11 @@ public final class HighExpressionSentSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
+    public final KSerializer[] b() {
         // One string serializer per element, in the same order as the names registered in the
         // static block.
         D2.m_2 stringSerializer = D2.m_2.a;
-        return new z2.a_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class HighExpressionSerializer implements D2.e_2 {
     public static final HighExpressionSerializer instance;
@@ -21,7 +22,7 @@ public final class HighExpressionSerializer implements D2.e_2 {
         h2.i_2.e(decoder, "decoder");
         D2.j_2 desc = descriptor;
         F2.i_2 composite = decoder.a(desc);
-        z2.a_2[] serializerArr = HighExpression.childSerializers;
+        KSerializer[] serializerArr = HighExpression.childSerializers;
         boolean reading = true;
         // Bit 1 marks expression and bit 2 marks sents; HighExpression receives the mask together
         // with both values.
@@ -51,8 +52,8 @@ public final class HighExpressionSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
-        return new z2.a_2[]{ExpressionSerializer.instance, HighExpression.childSerializers[1]};
+    public final KSerializer[] b() {
+        return new KSerializer[]{ExpressionSerializer.instance, HighExpression.childSerializers[1]};
     }
 
     @Override

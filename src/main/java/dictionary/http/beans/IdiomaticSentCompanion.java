@@ -1,7 +1,9 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IdiomaticSentCompanion {
-    public final z2.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton, so every caller gets the same serializer.
         return IdiomaticSentSerializer.INSTANCE;
     }

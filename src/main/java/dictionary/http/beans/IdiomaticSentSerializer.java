@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decodes an IdiomaticSent from en and zh. The layout matches CollocSerializer, but the serial
  * name differs.
@@ -14,9 +16,9 @@ public final class IdiomaticSentSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
+    public final KSerializer[] b() {
         D2.m_2 stringSerializer = D2.m_2.a;
-        return new z2.a_2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes an Idiomatic from a nested colloc object at index 0 and a sents list at index 1.
@@ -15,10 +16,10 @@ public final class IdiomaticSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
+    public final KSerializer[] b() {
         // Index 0 uses CollocSerializer directly because Idiomatic.childSerializers holds null in
         // that slot.
-        return new z2.a_2[]{CollocSerializer.INSTANCE, Idiomatic.childSerializers[1]};
+        return new KSerializer[]{CollocSerializer.INSTANCE, Idiomatic.childSerializers[1]};
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class IdiomaticSerializer implements D2.e_2 {
         h2.i_2.e(decoder, "decoder");
         D2.j_2 recordDescriptor = descriptor;
         F2.i_2 beginStructure = decoder.a(recordDescriptor);
-        z2.a_2[] childSerializers = Idiomatic.childSerializers;
+        KSerializer[] childSerializers = Idiomatic.childSerializers;
         List sents = null;
         boolean decoding = true;
         // For example, colloc arriving alone gives mask 1, and sents then falls back to V1.r_2.i.

@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decodes a Mnemonic from "method" (index 0) and "word" (index 1).
  */
@@ -64,9 +66,9 @@ public final class MnemonicSerializer
   }
   
   @Override
-  public final z2.a_2[] b()
+  public final KSerializer[] b()
   {
-    return new z2.a_2[] { D2.m_2.a, D2.m_2.a };
+    return new KSerializer[] { D2.m_2.a, D2.m_2.a };
   }
   
   @Override

@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decodes a PastExamSent from en (0), source (1) and zh (2). The name order below fixes those
  * indices.
@@ -73,9 +75,9 @@ public final class PastExamSentSerializer
   }
   
   @Override
-  public final z2.a_2[] b()
+  public final KSerializer[] b()
   {
-    return new z2.a_2[] { D2.m_2.a, D2.m_2.a, D2.m_2.a };
+    return new KSerializer[] { D2.m_2.a, D2.m_2.a, D2.m_2.a };
   }
   
   @Override

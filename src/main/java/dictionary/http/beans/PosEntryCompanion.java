@@ -1,10 +1,12 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PosEntryCompanion {
     /**
      * Returns the shared singleton, so every caller gets the same serializer.
      */
-    public final z2.a_2 serializer() {
+    public final KSerializer serializer() {
         return PosEntrySerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class QuestionTypeInfoCompanion {
-    public final z2.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the instance created once in QuestionTypeInfoSerializer's static block.
         return QuestionTypeInfoSerializer.instance;
     }

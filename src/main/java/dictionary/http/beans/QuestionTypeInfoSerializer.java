@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class QuestionTypeInfoSerializer implements D2.e_2 {
     public static final QuestionTypeInfoSerializer instance;
     public static final D2.j_2 descriptor;
@@ -46,8 +48,8 @@ public final class QuestionTypeInfoSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
-        return new z2.a_2[]{D2.f_2.a, D2.m_2.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{D2.f_2.a, D2.m_2.a};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decodes a SeeAlso from a single string element, seeword.
  */
@@ -13,8 +15,8 @@ public final class SeeAlsoSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
-        return new z2.a_2[]{D2.m_2.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{D2.m_2.a};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes SeeAlsos from a list under seeAlso and a string under seealso; the two keys differ only
@@ -16,10 +17,10 @@ public final class SeeAlsosSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
+    public final KSerializer[] b() {
         // Index 0 comes from SeeAlsos.childSerializers, and index 1 is the plain string
         // serializer.
-        return new z2.a_2[]{SeeAlsos.childSerializers[0], D2.m_2.a};
+        return new KSerializer[]{SeeAlsos.childSerializers[0], D2.m_2.a};
     }
 
     @Override
@@ -27,7 +28,7 @@ public final class SeeAlsosSerializer implements D2.e_2 {
         h2.i_2.e(decoder, "decoder");
         D2.j_2 recordDescriptor = descriptor;
         F2.i_2 beginStructure = decoder.a(recordDescriptor);
-        z2.a_2[] childSerializers = SeeAlsos.childSerializers;
+        KSerializer[] childSerializers = SeeAlsos.childSerializers;
         String seealso = null;
         boolean decoding = true;
         int mask = 0;

@@ -1,11 +1,13 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SeeCompanion
 {
   /**
    * Returns the static SeeSerializer.INSTANCE field.
    */
-  public final z2.a_2 serializer()
+  public final KSerializer serializer()
   {
     return SeeSerializer.INSTANCE;
   }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class Sees
 {
@@ -8,7 +9,7 @@ public final class Sees
   /**
    * One slot, index 0, matching the single "see" element that mask bit 0x1 covers.
    */
-  public static final z2.a_2[] childSerializers = { new D2.b_2(SeeSerializer.INSTANCE) };
+  public static final KSerializer[] childSerializers = { new D2.b_2(SeeSerializer.INSTANCE) };
   public final List<See> see;
   
   /**

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes Sees from one list element registered under the name see.
@@ -15,10 +16,10 @@ public final class SeesSerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
+    public final KSerializer[] b() {
         // Taken from Sees.childSerializers, so the list element serializer is defined in one
         // place.
-        return new z2.a_2[]{Sees.childSerializers[0]};
+        return new KSerializer[]{Sees.childSerializers[0]};
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class SeesSerializer implements D2.e_2 {
         h2.i_2.e(decoder, "decoder");
         D2.j_2 recordDescriptor = descriptor;
         F2.i_2 beginStructure = decoder.a(recordDescriptor);
-        z2.a_2[] childSerializers = Sees.childSerializers;
+        KSerializer[] childSerializers = Sees.childSerializers;
         boolean decoding = true;
         int mask = 0;
         List list = null;

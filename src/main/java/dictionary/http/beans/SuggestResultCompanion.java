@@ -1,11 +1,13 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SuggestResultCompanion
 {
   /**
    * Returns the single Instance built in SuggestResultSerializer's static block.
    */
-  public final z2.a_2 serializer()
+  public final KSerializer serializer()
   {
     return SuggestResultSerializer.Instance;
   }

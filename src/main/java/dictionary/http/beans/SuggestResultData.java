@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Unset fields default to V1.r_2.i or "", and hashCode calls every field without null checks.
@@ -9,7 +10,7 @@ import java.util.List;
 public final class SuggestResultData
 {
   public static final SuggestResultDataCompanion Companion = new SuggestResultDataCompanion();
-  public static final z2.a_2[] childSerializers;
+  public static final KSerializer[] childSerializers;
   public final List<Entry> entries;
   public final String language;
   public final String query;
@@ -20,7 +21,7 @@ public final class SuggestResultData
     D2.b_2 listSerializer = new D2.b_2(SuggestResultDataEntrySerializer.Instance);
     // Only index 0 needs a serializer. Indices 1 to 3 hold null, and SuggestResultDataSerializer
     // reads only slot 0.
-    childSerializers = new z2.a_2[] { listSerializer, null, null, null };
+    childSerializers = new KSerializer[] { listSerializer, null, null, null };
   }
   
   /**

@@ -1,11 +1,13 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SuggestResultDataCompanion
 {
   /**
    * Returns the single Instance built in SuggestResultDataSerializer's static block.
    */
-  public final z2.a_2 serializer()
+  public final KSerializer serializer()
   {
     return SuggestResultDataSerializer.Instance;
   }

@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decodes an Entry from entry (index 0) and explain (index 1). EntryCompanion hands out this
  * serializer.
@@ -63,9 +65,9 @@ public final class SuggestResultDataEntrySerializer
   }
   
   @Override
-  public final z2.a_2[] b()
+  public final KSerializer[] b()
   {
-    return new z2.a_2[] { D2.m_2.a, D2.m_2.a };
+    return new KSerializer[] { D2.m_2.a, D2.m_2.a };
   }
   
   @Override

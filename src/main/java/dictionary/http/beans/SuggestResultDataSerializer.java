@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes SuggestResultData from four elements in descriptor order: entries 0, language 1, query
@@ -33,7 +34,7 @@ public final class SuggestResultDataSerializer
     D2.j_2 desc = this.descriptor;
     F2.i_2 composite = decoder.a(desc);
     // Only slot 0 of this array is read here. The other slots hold null.
-    z2.a_2[] serializers = SuggestResultData.childSerializers;
+    KSerializer[] serializers = SuggestResultData.childSerializers;
     // bit n is set once element n has been read
     int presentMask = 0;
     boolean reading = true;
@@ -89,11 +90,11 @@ public final class SuggestResultDataSerializer
   }
   
   @Override
-  public final z2.a_2[] b()
+  public final KSerializer[] b()
   {
-    z2.a_2[] serializers = SuggestResultData.childSerializers;
+    KSerializer[] serializers = SuggestResultData.childSerializers;
     // Slot 0 must match the one a(...) uses for entries. D2.m_2.a fills the three string slots.
-    return new z2.a_2[] { serializers[0], D2.m_2.a, D2.m_2.a, D2.m_2.a };
+    return new KSerializer[] { serializers[0], D2.m_2.a, D2.m_2.a, D2.m_2.a };
   }
   
   @Override

@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Decodes a SuggestResult from "data" (index 0) and "result" (index 1), each through its own
  * nested serializer.
@@ -64,10 +66,10 @@ public final class SuggestResultSerializer
   }
   
   @Override
-  public final z2.a_2[] b()
+  public final KSerializer[] b()
   {
     // Serializers must be listed in descriptor order: data first, then result.
-    return new z2.a_2[] { SuggestResultDataSerializer.Instance, ResultSerializer.INSTANCE };
+    return new KSerializer[] { SuggestResultDataSerializer.Instance, ResultSerializer.INSTANCE };
   }
   
   @Override

@@ -1,11 +1,13 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SynonymCompanion
 {
   /**
    * Returns the single Instance built in SynonymSerializer's static block.
    */
-  public final z2.a_2 serializer()
+  public final KSerializer serializer()
   {
     return SynonymSerializer.Instance;
   }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes a Synonym from pos (index 0) and trans (index 1).
@@ -28,7 +29,7 @@ public final class SynonymSerializer
     D2.j_2 desc = this.descriptor;
     F2.i_2 composite = decoder.a(desc);
     // Only slot 1 is read here, for trans. pos does not use this array.
-    z2.a_2[] serializers = Synonym.childSerializers;
+    KSerializer[] serializers = Synonym.childSerializers;
     // bit n is set once element n has been read
     int presentMask = 0;
     boolean reading = true;
@@ -64,11 +65,11 @@ public final class SynonymSerializer
   }
   
   @Override
-  public final z2.a_2[] b()
+  public final KSerializer[] b()
   {
     // Slot 1 must match the one a(...) uses for trans, or the two paths disagree.
-    z2.a_2 transSerializer = Synonym.childSerializers[1];
-    return new z2.a_2[] { D2.m_2.a, transSerializer };
+    KSerializer transSerializer = Synonym.childSerializers[1];
+    return new KSerializer[] { D2.m_2.a, transSerializer };
   }
   
   @Override

@@ -1,5 +1,7 @@
 package dictionary.http.beans;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TranEntrySerializer implements D2.e_2 {
     public static final TranEntrySerializer instance;
     public static final D2.j_2 descriptor;
@@ -88,11 +90,11 @@ public final class TranEntrySerializer implements D2.e_2 {
     }
 
     @Override
-    public final z2.a_2[] b() {
+    public final KSerializer[] b() {
         D2.m_2 stringSerializer = D2.m_2.a;
         // Every slot is wrapped by g0.c_2.D, unlike the plain slots in the other serializers; the
         // order must match the names in the static block.
-        return new z2.a_2[]{g0.c_2.D(stringSerializer), g0.c_2.D(stringSerializer), g0.c_2.D(ExamSentsSerializer.instance), g0.c_2.D(stringSerializer), g0.c_2.D(PosEntrySerializer.INSTANCE), g0.c_2.D(SeeAlsosSerializer.INSTANCE), g0.c_2.D(SeesSerializer.INSTANCE), g0.c_2.D(stringSerializer)};
+        return new KSerializer[]{g0.c_2.D(stringSerializer), g0.c_2.D(stringSerializer), g0.c_2.D(ExamSentsSerializer.instance), g0.c_2.D(stringSerializer), g0.c_2.D(PosEntrySerializer.INSTANCE), g0.c_2.D(SeeAlsosSerializer.INSTANCE), g0.c_2.D(SeesSerializer.INSTANCE), g0.c_2.D(stringSerializer)};
     }
 
     @Override
