@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * childSerializers(), getDescriptor() and deserialize(StructureDecoder); the real deserialize(Decoder)
  * wraps the decoder and hands on to the latter.
  */
-public interface ClassSerializer extends GeneratedSerializer, serial.TypeSerializer {
+public interface ClassSerializer extends GeneratedSerializer, KSerializer {
     Object deserialize(decoding.StructureDecoder decoder);
 
     @Override

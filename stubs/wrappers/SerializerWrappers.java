@@ -12,11 +12,11 @@ public final class SerializerWrappers {
     }
 
     /** Hands on to BuiltinSerializersKt.getNullable and keeps the result under the project's serializer type. */
-    public static serial.TypeSerializer nullable(KSerializer serializer) {
+    public static KSerializer nullable(KSerializer serializer) {
         return new Nullable(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    private static final class Nullable implements serial.TypeSerializer {
+    private static final class Nullable implements KSerializer {
         private final KSerializer nullable;
 
         Nullable(KSerializer nullable) {

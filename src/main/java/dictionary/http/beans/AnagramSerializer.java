@@ -4,7 +4,6 @@ import java.util.List;
 import decoding.StructureDecoder;
 import decoding.UnknownElementException;
 import descriptors.TypeDescriptor;
-import serial.TypeSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import serialimpl.StringFieldSerializer;

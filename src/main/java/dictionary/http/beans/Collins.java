@@ -3,7 +3,7 @@ package dictionary.http.beans;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import serialimpl.ListFieldSerializer;
 
 public final class Collins {
@@ -12,7 +12,7 @@ public final class Collins {
      * Slot 0 serves the collins_entries element. CollinsSerializer reads it at that index both in
      * childSerializers and while decoding.
      */
-    public static final TypeSerializer[] childSerializers = {new ListFieldSerializer(CollinsEntrySerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ListFieldSerializer(CollinsEntrySerializer.INSTANCE)};
     public final List collinsEntries;
 
     public Collins(int seen1, List collinsEntries) {

@@ -3,7 +3,6 @@ package dictionary.http.beans;
 import decoding.StructureDecoder;
 import decoding.UnknownElementException;
 import descriptors.TypeDescriptor;
-import serial.TypeSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import serialimpl.StringFieldSerializer;

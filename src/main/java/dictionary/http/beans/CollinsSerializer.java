@@ -4,7 +4,7 @@ import java.util.List;
 import decoding.StructureDecoder;
 import decoding.UnknownElementException;
 import descriptors.TypeDescriptor;
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 
@@ -22,17 +22,17 @@ public final class CollinsSerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reuses the list serializer stored in Collins.childSerializers, so this array and
         // deserialize share one instance.
-        return new TypeSerializer[]{Collins.childSerializers[0]};
+        return new KSerializer[]{Collins.childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(StructureDecoder decoder) {
         ClassDescriptor descriptor = CollinsSerializer.descriptor;
         StructureDecoder codecInput = decoder.beginStructure(descriptor);
-        TypeSerializer[] childSerializers = Collins.childSerializers;
+        KSerializer[] childSerializers = Collins.childSerializers;
         int index = 0;
         List input = null;
 

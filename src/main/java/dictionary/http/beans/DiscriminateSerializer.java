@@ -3,7 +3,7 @@ package dictionary.http.beans;
 import decoding.StructureDecoder;
 import decoding.UnknownElementException;
 import descriptors.TypeDescriptor;
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import serialimpl.StringFieldSerializer;
@@ -24,8 +24,8 @@ public final class DiscriminateSerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
     }
 
     @Override

@@ -1,12 +1,12 @@
 package dictionary.http.beans;
 
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ResultCompanion {
   /**
    * Returns the one shared ResultSerializer instance, never a new serializer.
    */
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return ResultSerializer.INSTANCE;
   }
 }

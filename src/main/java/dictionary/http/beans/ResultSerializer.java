@@ -3,7 +3,7 @@ package dictionary.http.beans;
 import decoding.StructureDecoder;
 import decoding.UnknownElementException;
 import descriptors.TypeDescriptor;
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import serialimpl.IntFieldSerializer;
@@ -23,8 +23,8 @@ public final class ResultSerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{IntFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
     }
 
     @Override

@@ -3,7 +3,7 @@ package dictionary.http.beans;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import serialimpl.ListFieldSerializer;
 
 public final class Synonym {
@@ -12,7 +12,7 @@ public final class Synonym {
      * Slot 0 is null because pos is a plain string. Only slot 1 holds a serializer, the list
      * serializer for trans built from TranSerializer.
      */
-    public static final TypeSerializer[] childSerializers = {null, new ListFieldSerializer(TranSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ListFieldSerializer(TranSerializer.INSTANCE)};
     public final String pos;
     public final List trans;
 

@@ -1,9 +1,9 @@
 package dictionary.http.beans;
 
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TrCompanion {
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return TrSerializer.INSTANCE;
   }
 }

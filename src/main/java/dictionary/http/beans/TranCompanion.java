@@ -1,12 +1,12 @@
 package dictionary.http.beans;
 
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TranCompanion {
   /**
    * Returns the one shared TranSerializer instance, never a new serializer.
    */
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return TranSerializer.INSTANCE;
   }
 }

@@ -1,9 +1,9 @@
 package dictionary.http.beans;
 
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WfCompanion {
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return WfSerializer.INSTANCE;
   }
 }

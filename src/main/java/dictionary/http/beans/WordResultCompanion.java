@@ -1,12 +1,12 @@
 package dictionary.http.beans;
 
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WordResultCompanion {
   /**
    * Returns the one shared WordResultSerializer instance, never a new serializer.
    */
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return WordResultSerializer.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package dictionary.http.beans;
 import decoding.StructureDecoder;
 import decoding.UnknownElementException;
 import descriptors.TypeDescriptor;
-import serial.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import wrappers.SerializerWrappers;
@@ -23,11 +23,11 @@ public final class WordResultSerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only pic_dict is wrapped as nullable, which matches the nullable decode call in the
         // switch. A new wrapper is built on every call.
-        TypeSerializer picDictSerializer = SerializerWrappers.nullable(PicDictSerializer.instance);
-        return new TypeSerializer[]{CollinsSerializer.INSTANCE, IndividualSerializer.INSTANCE, picDictSerializer};
+        KSerializer picDictSerializer = SerializerWrappers.nullable(PicDictSerializer.instance);
+        return new KSerializer[]{CollinsSerializer.INSTANCE, IndividualSerializer.INSTANCE, picDictSerializer};
     }
 
     @Override
