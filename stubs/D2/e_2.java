@@ -19,7 +19,7 @@ public interface e_2 extends GeneratedSerializer, KSerializer {
     KSerializer[] b();
 
     /** getDescriptor(). */
-    B2.d_2 c();
+    SerialDescriptor c();
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (minified name); it is one. */
-public class j_2 extends PluginGeneratedSerialDescriptor implements B2.d_2 {
+public class j_2 extends PluginGeneratedSerialDescriptor {
     public j_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -3,7 +3,7 @@ package serialimpl;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (readable name), through D2.j_2. */
-public class ClassDescriptor extends D2.j_2 implements descriptors.TypeDescriptor {
+public class ClassDescriptor extends D2.j_2 {
     public ClassDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -2,7 +2,7 @@ package dictionary.http.beans;
 
 import decoding.StructureDecoder;
 import decoding.UnknownElementException;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import serialimpl.StringFieldSerializer;
@@ -97,7 +97,7 @@ public final class CollinsEntrySerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,7 +3,7 @@ package dictionary.http.beans;
 import java.util.List;
 import decoding.StructureDecoder;
 import decoding.UnknownElementException;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
@@ -60,7 +60,7 @@ public final class CollinsSerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a Colloc from the strings en and zh at indices 0 and 1.
@@ -10,7 +11,7 @@ public final class CollocSerializer implements D2.e_2 {
     public static final D2.j_2 descriptor;
 
     @Override
-    public final B2.d_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class EntriesSerializer implements D2.e_2 {
     public static final EntriesSerializer instance;
@@ -50,7 +51,7 @@ public final class EntriesSerializer implements D2.e_2 {
     }
 
     @Override
-    public final B2.d_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

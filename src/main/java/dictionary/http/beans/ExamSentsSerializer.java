@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ExamSentsSerializer implements D2.e_2 {
     public static final ExamSentsSerializer instance;
@@ -49,7 +50,7 @@ public final class ExamSentsSerializer implements D2.e_2 {
     }
 
     @Override
-    public final B2.d_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ExpressionSerializer implements D2.e_2 {
     public static final ExpressionSerializer instance;
@@ -53,7 +54,7 @@ public final class ExpressionSerializer implements D2.e_2 {
     }
 
     @Override
-    public final B2.d_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }

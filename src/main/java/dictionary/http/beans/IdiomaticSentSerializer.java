@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes an IdiomaticSent from en and zh. The layout matches CollocSerializer, but the serial
@@ -11,7 +12,7 @@ public final class IdiomaticSentSerializer implements D2.e_2 {
     public static final D2.j_2 descriptor;
 
     @Override
-    public final B2.d_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes an Idiomatic from a nested colloc object at index 0 and a sents list at index 1.
@@ -11,7 +12,7 @@ public final class IdiomaticSerializer implements D2.e_2 {
     public static final D2.j_2 descriptor;
 
     @Override
-    public final B2.d_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 

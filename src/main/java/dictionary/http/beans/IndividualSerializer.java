@@ -3,7 +3,7 @@ package dictionary.http.beans;
 import java.util.List;
 import decoding.StructureDecoder;
 import decoding.UnknownElementException;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import serialimpl.StringFieldSerializer;
@@ -182,7 +182,7 @@ public final class IndividualSerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a Mnemonic from "method" (index 0) and "word" (index 1).
@@ -72,7 +73,7 @@ public final class MnemonicSerializer
   }
   
   @Override
-  public final B2.d_2 c()
+  public final SerialDescriptor c()
   {
     return descriptor;
   }

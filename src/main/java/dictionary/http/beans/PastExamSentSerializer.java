@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a PastExamSent from en (0), source (1) and zh (2). The name order below fixes those
@@ -81,7 +82,7 @@ public final class PastExamSentSerializer
   }
   
   @Override
-  public final B2.d_2 c()
+  public final SerialDescriptor c()
   {
     return descriptor;
   }

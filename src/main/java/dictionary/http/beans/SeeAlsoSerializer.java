@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a SeeAlso from a single string element, seeword.
@@ -10,7 +11,7 @@ public final class SeeAlsoSerializer implements D2.e_2 {
     public static final SeeAlsoSerializer INSTANCE;
 
     @Override
-    public final B2.d_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 

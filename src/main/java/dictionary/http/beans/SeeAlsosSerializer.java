@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes SeeAlsos from a list under seeAlso and a string under seealso; the two keys differ only
@@ -12,7 +13,7 @@ public final class SeeAlsosSerializer implements D2.e_2 {
     public static final SeeAlsosSerializer INSTANCE;
 
     @Override
-    public final B2.d_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a See from a single seeword string. It mirrors SeeAlsoSerializer under a different
@@ -11,7 +12,7 @@ public final class SeeSerializer implements D2.e_2 {
     public static final D2.j_2 descriptor;
 
     @Override
-    public final B2.d_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes an Entry from entry (index 0) and explain (index 1). EntryCompanion hands out this
@@ -71,7 +72,7 @@ public final class SuggestResultDataEntrySerializer
   }
   
   @Override
-  public final B2.d_2 c()
+  public final SerialDescriptor c()
   {
     return descriptor;
   }

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes SuggestResultData from four elements in descriptor order: entries 0, language 1, query
@@ -98,7 +99,7 @@ public final class SuggestResultDataSerializer
   }
   
   @Override
-  public final B2.d_2 c()
+  public final SerialDescriptor c()
   {
     return descriptor;
   }

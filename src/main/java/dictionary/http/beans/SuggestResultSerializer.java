@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a SuggestResult from "data" (index 0) and "result" (index 1), each through its own
@@ -73,7 +74,7 @@ public final class SuggestResultSerializer
   }
   
   @Override
-  public final B2.d_2 c()
+  public final SerialDescriptor c()
   {
     return descriptor;
   }

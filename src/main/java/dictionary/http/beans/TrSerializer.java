@@ -2,7 +2,7 @@ package dictionary.http.beans;
 
 import decoding.StructureDecoder;
 import decoding.UnknownElementException;
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
@@ -64,7 +64,7 @@ public final class TrSerializer implements ClassSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TranEntrySerializer implements D2.e_2 {
     public static final TranEntrySerializer instance;
@@ -98,7 +99,7 @@ public final class TranEntrySerializer implements D2.e_2 {
     }
 
     @Override
-    public final B2.d_2 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 }
