@@ -2,7 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import decoding.StructureDecoder;
-import decoding.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
@@ -56,7 +56,7 @@ public final class AnagramSerializer implements ClassSerializer {
                     break;
 
                 default:
-                    throw new UnknownElementException(id);
+                    throw new UnknownFieldException(id);
             }
         }
 

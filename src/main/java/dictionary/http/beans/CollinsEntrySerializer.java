@@ -1,7 +1,7 @@
 package dictionary.http.beans;
 
 import decoding.StructureDecoder;
-import decoding.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
@@ -86,7 +86,7 @@ public final class CollinsEntrySerializer implements ClassSerializer {
                     break;
 
                 default:
-                    throw new UnknownElementException(id);
+                    throw new UnknownFieldException(id);
             }
         }
 

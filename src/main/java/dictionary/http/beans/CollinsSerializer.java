@@ -2,7 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import decoding.StructureDecoder;
-import decoding.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
@@ -49,7 +49,7 @@ public final class CollinsSerializer implements ClassSerializer {
                 input = (List) codecInput.decodeSerializableElement(descriptor, 0, childSerializers[0], input);
                 index |= 1;
             } else {
-                throw new UnknownElementException(id);
+                throw new UnknownFieldException(id);
             }
         }
 

@@ -1,7 +1,7 @@
 package dictionary.http.beans;
 
 import decoding.StructureDecoder;
-import decoding.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
@@ -61,7 +61,7 @@ public final class DiscriminateSerializer implements ClassSerializer {
                     break;
 
                 default:
-                    throw new UnknownElementException(id);
+                    throw new UnknownFieldException(id);
             }
         }
 

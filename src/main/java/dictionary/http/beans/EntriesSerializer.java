@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class EntriesSerializer implements D2.e_2 {
@@ -11,7 +12,7 @@ public final class EntriesSerializer implements D2.e_2 {
     static {
         EntriesSerializer entriesSerializer = new EntriesSerializer();
         instance = entriesSerializer;
-        // One field, entry, at index 0; any other index except -1 throws F2.e_2.
+        // One field, entry, at index 0; any other index except -1 throws UnknownFieldException.
         D2.j_2 entriesDescriptor = new D2.j_2("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.Entries", entriesSerializer, 1);
         entriesDescriptor.l("entry");
         descriptor = entriesDescriptor;
@@ -32,7 +33,7 @@ public final class EntriesSerializer implements D2.e_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new F2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 list = (List) composite.g(desc, 0, serializerArr[0], list);
                 // With a single field, assigning 1 equals or-ing bit 0; when no entry is read,
@@ -40,7 +41,7 @@ public final class EntriesSerializer implements D2.e_2 {
                 mask = 1;
             }
         }
-        // Reached only after index -1; a thrown F2.e_2 skips this call.
+        // Reached only after index -1; a thrown UnknownFieldException skips this call.
         composite.l(desc);
         return new Entries(mask, list);
     }

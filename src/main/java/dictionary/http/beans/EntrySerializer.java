@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class EntrySerializer implements D2.e_2 {
@@ -32,7 +33,7 @@ public final class EntrySerializer implements D2.e_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new F2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 list = (List) composite.g(desc, 0, serializerArr[0], list);
                 // Assigning 1 matches or-ing bit 0 since only one field exists; an absent
@@ -40,7 +41,7 @@ public final class EntrySerializer implements D2.e_2 {
                 mask = 1;
             }
         }
-        // Runs only after index -1; a thrown F2.e_2 skips it.
+        // Runs only after index -1; a thrown UnknownFieldException skips it.
         composite.l(desc);
         return new EntryWrapper(mask, list);
     }

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ExamInfoSerializer implements D2.e_2 {
@@ -51,10 +52,10 @@ public final class ExamInfoSerializer implements D2.e_2 {
                     recommendationRate = composite.d(desc, 2);
                     mask |= 4;
                 } else {
-                    // Any index outside -1 to 3 aborts with F2.e_2, and composite.l is then
+                    // Any index outside -1 to 3 aborts with UnknownFieldException, and composite.l is then
                     // skipped.
                     if (index != 3) {
-                        throw new F2.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     year = composite.d(desc, 3);
                     mask |= 8;

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ExamSentsSerializer implements D2.e_2 {
@@ -11,7 +12,7 @@ public final class ExamSentsSerializer implements D2.e_2 {
     static {
         ExamSentsSerializer examSentsSerializer = new ExamSentsSerializer();
         instance = examSentsSerializer;
-        // A single field, sent, at index 0; any other index except -1 throws F2.e_2.
+        // A single field, sent, at index 0; any other index except -1 throws UnknownFieldException.
         D2.j_2 examSentsDescriptor = new D2.j_2("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.Entries.Entry.TranEntry.ExamSents", examSentsSerializer, 1);
         examSentsDescriptor.l("sent");
         descriptor = examSentsDescriptor;
@@ -32,7 +33,7 @@ public final class ExamSentsSerializer implements D2.e_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new F2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The list from an earlier read is passed back in if sent repeats.
                 list = (List) composite.g(desc, 0, serializerArr[0], list);

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ExpressionSerializer implements D2.e_2 {
@@ -36,13 +37,13 @@ public final class ExpressionSerializer implements D2.e_2 {
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new F2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 zh = composite.k(desc, 1);
                 mask |= 2;
             }
         }
-        // Runs once after index -1, and is skipped when F2.e_2 is thrown.
+        // Runs once after index -1, and is skipped when UnknownFieldException is thrown.
         composite.l(desc);
         return new Expression(mask, en, zh);
     }

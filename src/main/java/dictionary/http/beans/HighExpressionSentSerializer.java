@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -51,7 +52,7 @@ public final class HighExpressionSentSerializer implements D2.e_2 {
                 mask |= 4;
             } else {
                 // Any index other than -1, 0, 1 or 2 aborts decoding with that index.
-                throw new F2.e_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // Reached only after -1 ends the loop; a thrown exception skips this call.

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class HighExpressionSerializer implements D2.e_2 {
@@ -40,9 +41,9 @@ public final class HighExpressionSerializer implements D2.e_2 {
                 expression = (Expression) composite.g(desc, 0, ExpressionSerializer.instance, expression);
                 mask |= 1;
             } else {
-                // An index other than -1, 0 or 1 throws F2.e_2 before composite.l runs.
+                // An index other than -1, 0 or 1 throws UnknownFieldException before composite.l runs.
                 if (index != 1) {
-                    throw new F2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 list = (List) composite.g(desc, 1, serializerArr[1], list);
                 mask |= 2;

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -46,7 +47,7 @@ public final class IdiomaticSerializer implements D2.e_2 {
                 mask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 aborts decoding with that index.
-                throw new F2.e_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.l(recordDescriptor);

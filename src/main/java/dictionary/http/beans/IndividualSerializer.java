@@ -2,7 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import decoding.StructureDecoder;
-import decoding.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
@@ -157,7 +157,7 @@ public final class IndividualSerializer implements ClassSerializer {
                 // Any index outside 0..11 throws instead of being skipped, and no Individual is
                 // built.
                 default:
-                    throw new UnknownElementException(id);
+                    throw new UnknownFieldException(id);
             }
         }
 

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -46,7 +47,7 @@ public final class MnemonicSerializer
         {
           if (index != 1)
           {
-            throw new F2.e_2(index);
+            throw new UnknownFieldException(index);
           }
           wordVal2 = composite.k(this.descriptor, 1);
           presentMask |= 0x2;

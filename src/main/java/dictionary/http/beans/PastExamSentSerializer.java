@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -49,7 +50,7 @@ public final class PastExamSentSerializer
           if (index != 1)
           {
             if (index != 2) {
-              throw new F2.e_2(index);
+              throw new UnknownFieldException(index);
             }
             zhVal3 = composite.k(this.descriptor, 2);
             presentMask |= 0x4;

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -44,7 +45,7 @@ public final class PosEntrySerializer implements D2.e_2 {
                 mask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 aborts decoding with that index.
-                throw new F2.e_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.l(recordDescriptor);

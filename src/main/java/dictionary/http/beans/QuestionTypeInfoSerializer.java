@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class QuestionTypeInfoSerializer implements D2.e_2 {
@@ -38,7 +39,7 @@ public final class QuestionTypeInfoSerializer implements D2.e_2 {
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new F2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 type = composite.k(desc, 1);
                 mask |= 2;

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -45,7 +46,7 @@ public final class SeeAlsosSerializer implements D2.e_2 {
                 seealso = beginStructure.k(descriptor, 1);
                 mask |= 2;
             } else {
-                throw new F2.e_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.l(recordDescriptor);

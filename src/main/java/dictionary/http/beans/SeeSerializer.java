@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -39,7 +40,7 @@ public final class SeeSerializer implements D2.e_2 {
                 mask |= 1;
             } else {
                 // Any index other than -1 or 0 aborts decoding with that index.
-                throw new F2.e_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.l(recordDescriptor);

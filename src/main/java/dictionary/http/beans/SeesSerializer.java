@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -40,7 +41,7 @@ public final class SeesSerializer implements D2.e_2 {
                 list = (List) beginStructure.g(recordDescriptor, 0, childSerializers[0], list);
                 mask |= 1;
             } else {
-                throw new F2.e_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.l(recordDescriptor);

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SentSerializer implements D2.e_2 {
@@ -35,9 +36,9 @@ public final class SentSerializer implements D2.e_2 {
                 chnSent = composite.k(desc, 0);
                 mask |= 1;
             } else {
-                // Unknown indices throw F2.e_2, so composite.l is not reached.
+                // Unknown indices throw UnknownFieldException, so composite.l is not reached.
                 if (index != 1) {
-                    throw new F2.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 engSent = composite.k(desc, 1);
                 mask |= 2;

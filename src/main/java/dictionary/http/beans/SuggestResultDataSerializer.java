@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -55,7 +56,7 @@ public final class SuggestResultDataSerializer
             if (index != 2)
             {
               if (index != 3) {
-                throw new F2.e_2(index);
+                throw new UnknownFieldException(index);
               }
               typeVal4 = composite.k(this.descriptor, 3);
               presentMask |= 0x8;

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -43,7 +44,7 @@ public final class SuggestResultSerializer
         {
           if (index != 1)
           {
-            throw new F2.e_2(index);
+            throw new UnknownFieldException(index);
           }
           // The current value is passed as the last argument. It is null unless index 1 was
           // already seen.

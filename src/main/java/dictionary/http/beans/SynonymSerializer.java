@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -44,7 +45,7 @@ public final class SynonymSerializer
         if (index != 0)
         {
           if (index != 1) {
-            throw new F2.e_2(index);
+            throw new UnknownFieldException(index);
           }
           // transVal2 is passed back in, so it is null unless index 1 already appeared.
           transVal2 = (List)composite.g(this.descriptor, 1, serializers[1], transVal2);

@@ -1,7 +1,7 @@
 package dictionary.http.beans;
 
 import decoding.StructureDecoder;
-import decoding.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
@@ -52,9 +52,9 @@ public final class TrSerializer implements ClassSerializer {
                     break;
 
                 default:
-                    // Any index other than 0 or 1 throws UnknownElementException, and no Tr is
+                    // Any index other than 0 or 1 throws UnknownFieldException, and no Tr is
                     // built.
-                    throw new UnknownElementException(id);
+                    throw new UnknownFieldException(id);
             }
         }
 

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TranEntrySerializer implements D2.e_2 {
@@ -82,8 +83,8 @@ public final class TranEntrySerializer implements D2.e_2 {
                     mask |= 128;
                     break;
                 default:
-                    // Indices beyond 7 throw F2.e_2 and skip composite.l.
-                    throw new F2.e_2(index);
+                    // Indices beyond 7 throw UnknownFieldException and skip composite.l.
+                    throw new UnknownFieldException(index);
             }
         }
         composite.l(desc);

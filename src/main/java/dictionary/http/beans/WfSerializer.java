@@ -1,7 +1,7 @@
 package dictionary.http.beans;
 
 import decoding.StructureDecoder;
-import decoding.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
@@ -49,7 +49,7 @@ public final class WfSerializer implements ClassSerializer {
                 output = codecInput.decodeStringElement(descriptor, 1);
                 index |= 2;
             } else {
-                throw new UnknownElementException(id);
+                throw new UnknownFieldException(id);
             }
         }
 
