@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
-import serialimpl.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class AnagramSerializer implements ClassSerializer {
@@ -24,7 +24,7 @@ public final class AnagramSerializer implements ClassSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{Anagram.childSerializers[0], StringFieldSerializer.INSTANCE};
+        return new KSerializer[]{Anagram.childSerializers[0], StringSerializer.INSTANCE};
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
-import serialimpl.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class CollinsEntrySerializer implements ClassSerializer {
@@ -31,9 +31,9 @@ public final class CollinsEntrySerializer implements ClassSerializer {
         return new KSerializer[]{
             BasicEntriesSerializer.instance,
             EntriesSerializer.instance,
-            StringFieldSerializer.INSTANCE,
-            StringFieldSerializer.INSTANCE,
-            StringFieldSerializer.INSTANCE
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE
         };
     }
 

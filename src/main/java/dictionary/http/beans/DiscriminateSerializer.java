@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
-import serialimpl.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes a Discriminate from the strings content, mixWords and word at indices 0, 1 and 2.
@@ -25,7 +25,7 @@ public final class DiscriminateSerializer implements ClassSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class ExamInfoSerializer implements D2.e_2 {
     public static final ExamInfoSerializer instance;
@@ -71,7 +72,7 @@ public final class ExamInfoSerializer implements D2.e_2 {
     @Override
     public final KSerializer[] b() {
         // Slot order must match the names registered in the static block.
-        return new KSerializer[]{D2.f_2.a, ExamInfo.childSerializers[1], D2.f_2.a, D2.f_2.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, ExamInfo.childSerializers[1], IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

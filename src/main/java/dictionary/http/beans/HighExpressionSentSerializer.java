@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes a HighExpressionSent from three strings, category, en and zh, at element indices 0, 1
@@ -21,7 +22,7 @@ public final class HighExpressionSentSerializer implements D2.e_2 {
     public final KSerializer[] b() {
         // One string serializer per element, in the same order as the names registered in the
         // static block.
-        D2.m_2 stringSerializer = D2.m_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 

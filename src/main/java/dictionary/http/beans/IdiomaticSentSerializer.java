@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes an IdiomaticSent from en and zh. The layout matches CollocSerializer, but the serial
@@ -19,7 +20,7 @@ public final class IdiomaticSentSerializer implements D2.e_2 {
 
     @Override
     public final KSerializer[] b() {
-        D2.m_2 stringSerializer = D2.m_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 

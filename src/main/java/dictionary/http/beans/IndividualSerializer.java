@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
-import serialimpl.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -49,10 +49,10 @@ public final class IndividualSerializer implements ClassSerializer {
             ExamInfoSerializer.instance,
             childSerializers[4],
             childSerializers[5],
-            StringFieldSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
             MnemonicSerializer.Instance,
             childSerializers[8],
-            StringFieldSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
             childSerializers[10],
             childSerializers[11]
         };

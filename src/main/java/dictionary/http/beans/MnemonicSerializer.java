@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes a Mnemonic from "method" (index 0) and "word" (index 1).
@@ -70,7 +71,7 @@ public final class MnemonicSerializer
   @Override
   public final KSerializer[] b()
   {
-    return new KSerializer[] { D2.m_2.a, D2.m_2.a };
+    return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE };
   }
   
   @Override

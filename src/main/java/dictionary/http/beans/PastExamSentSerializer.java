@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes a PastExamSent from en (0), source (1) and zh (2). The name order below fixes those
@@ -79,7 +80,7 @@ public final class PastExamSentSerializer
   @Override
   public final KSerializer[] b()
   {
-    return new KSerializer[] { D2.m_2.a, D2.m_2.a, D2.m_2.a };
+    return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
   }
   
   @Override

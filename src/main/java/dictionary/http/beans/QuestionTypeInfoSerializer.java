@@ -3,6 +3,8 @@ package dictionary.http.beans;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class QuestionTypeInfoSerializer implements D2.e_2 {
     public static final QuestionTypeInfoSerializer instance;
@@ -51,7 +53,7 @@ public final class QuestionTypeInfoSerializer implements D2.e_2 {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{D2.f_2.a, D2.m_2.a};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
-import serialimpl.IntFieldSerializer;
-import serialimpl.StringFieldSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ResultSerializer implements ClassSerializer {
     public static final ResultSerializer INSTANCE = new ResultSerializer();
@@ -24,7 +24,7 @@ public final class ResultSerializer implements ClassSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

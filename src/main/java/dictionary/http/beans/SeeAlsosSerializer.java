@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes SeeAlsos from a list under seeAlso and a string under seealso; the two keys differ only
@@ -22,7 +23,7 @@ public final class SeeAlsosSerializer implements D2.e_2 {
     public final KSerializer[] b() {
         // Index 0 comes from SeeAlsos.childSerializers, and index 1 is the plain string
         // serializer.
-        return new KSerializer[]{SeeAlsos.childSerializers[0], D2.m_2.a};
+        return new KSerializer[]{SeeAlsos.childSerializers[0], StringSerializer.INSTANCE};
     }
 
     @Override

@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes a See from a single seeword string. It mirrors SeeAlsoSerializer under a different
@@ -19,7 +20,7 @@ public final class SeeSerializer implements D2.e_2 {
 
     @Override
     public final KSerializer[] b() {
-        return new KSerializer[]{D2.m_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SentSerializer implements D2.e_2 {
     public static final SentSerializer instance;
@@ -50,7 +51,7 @@ public final class SentSerializer implements D2.e_2 {
 
     @Override
     public final KSerializer[] b() {
-        D2.m_2 stringSerializer = D2.m_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 

@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes an Entry from entry (index 0) and explain (index 1). EntryCompanion hands out this
@@ -69,7 +70,7 @@ public final class SuggestResultDataEntrySerializer
   @Override
   public final KSerializer[] b()
   {
-    return new KSerializer[] { D2.m_2.a, D2.m_2.a };
+    return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE };
   }
   
   @Override

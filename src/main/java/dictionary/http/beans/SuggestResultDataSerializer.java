@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes SuggestResultData from four elements in descriptor order: entries 0, language 1, query
@@ -95,8 +96,8 @@ public final class SuggestResultDataSerializer
   public final KSerializer[] b()
   {
     KSerializer[] serializers = SuggestResultData.childSerializers;
-    // Slot 0 must match the one a(...) uses for entries. D2.m_2.a fills the three string slots.
-    return new KSerializer[] { serializers[0], D2.m_2.a, D2.m_2.a, D2.m_2.a };
+    // Slot 0 must match the one a(...) uses for entries. StringSerializer.INSTANCE fills the three string slots.
+    return new KSerializer[] { serializers[0], StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
   }
   
   @Override

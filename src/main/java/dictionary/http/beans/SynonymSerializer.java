@@ -4,6 +4,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decodes a Synonym from pos (index 0) and trans (index 1).
@@ -71,7 +72,7 @@ public final class SynonymSerializer
   {
     // Slot 1 must match the one a(...) uses for trans, or the two paths disagree.
     KSerializer transSerializer = Synonym.childSerializers[1];
-    return new KSerializer[] { D2.m_2.a, transSerializer };
+    return new KSerializer[] { StringSerializer.INSTANCE, transSerializer };
   }
   
   @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
-import serialimpl.StringFieldSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TrSerializer implements ClassSerializer {
     public static final TrSerializer INSTANCE = new TrSerializer();
@@ -22,7 +22,7 @@ public final class TrSerializer implements ClassSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TranEntrySerializer implements D2.e_2 {
     public static final TranEntrySerializer instance;
@@ -51,11 +52,11 @@ public final class TranEntrySerializer implements D2.e_2 {
                 case 0:
                     // All eight fields are read through composite.f, while the other serializers
                     // here use g or k; each call gets the current value back.
-                    headword = (String) composite.f(desc, 0, D2.m_2.a, headword);
+                    headword = (String) composite.f(desc, 0, StringSerializer.INSTANCE, headword);
                     mask |= 1;
                     break;
                 case 1:
-                    boxExtra = (String) composite.f(desc, 1, D2.m_2.a, boxExtra);
+                    boxExtra = (String) composite.f(desc, 1, StringSerializer.INSTANCE, boxExtra);
                     mask |= 2;
                     break;
                 case 2:
@@ -63,7 +64,7 @@ public final class TranEntrySerializer implements D2.e_2 {
                     mask |= 4;
                     break;
                 case 3:
-                    gram = (String) composite.f(desc, 3, D2.m_2.a, gram);
+                    gram = (String) composite.f(desc, 3, StringSerializer.INSTANCE, gram);
                     mask |= 8;
                     break;
                 case 4:
@@ -79,7 +80,7 @@ public final class TranEntrySerializer implements D2.e_2 {
                     mask |= 64;
                     break;
                 case 7:
-                    tran = (String) composite.f(desc, 7, D2.m_2.a, tran);
+                    tran = (String) composite.f(desc, 7, StringSerializer.INSTANCE, tran);
                     mask |= 128;
                     break;
                 default:
@@ -93,7 +94,7 @@ public final class TranEntrySerializer implements D2.e_2 {
 
     @Override
     public final KSerializer[] b() {
-        D2.m_2 stringSerializer = D2.m_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every slot is wrapped by g0.c_2.D, unlike the plain slots in the other serializers; the
         // order must match the names in the static block.
         return new KSerializer[]{g0.c_2.D(stringSerializer), g0.c_2.D(stringSerializer), g0.c_2.D(ExamSentsSerializer.instance), g0.c_2.D(stringSerializer), g0.c_2.D(PosEntrySerializer.INSTANCE), g0.c_2.D(SeeAlsosSerializer.INSTANCE), g0.c_2.D(SeesSerializer.INSTANCE), g0.c_2.D(stringSerializer)};
