@@ -2,10 +2,11 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class BasicEntries {
     /**
-     * Slot 0 serves basicEntry, the only field, wrapping BasicEntrySerializer.instance in D2.b_2.
+     * Slot 0 serves basicEntry, the only field, wrapping BasicEntrySerializer.instance in ArrayListSerializer.
      */
     public static final KSerializer[] childSerializers;
     public final List basicEntry;
@@ -13,7 +14,7 @@ public final class BasicEntries {
 
     static {
         KSerializer entrySerializer = BasicEntrySerializer.instance;
-        childSerializers = new KSerializer[]{new D2.b_2(entrySerializer)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(entrySerializer)};
     }
 
     @Override // java.lang.Object

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
-import serialimpl.ListFieldSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class Collins {
     public static final CollinsEntrySerializerCompanion Companion = new CollinsEntrySerializerCompanion();
@@ -12,7 +12,7 @@ public final class Collins {
      * Slot 0 serves the collins_entries element. CollinsSerializer reads it at that index both in
      * childSerializers and while decoding.
      */
-    public static final KSerializer[] childSerializers = {new ListFieldSerializer(CollinsEntrySerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(CollinsEntrySerializer.INSTANCE)};
     public final List collinsEntries;
 
     public Collins(int seen1, List collinsEntries) {

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class Entries
 {
@@ -14,7 +15,7 @@ public final class Entries
    */
   static
   {
-    D2.b_2 listSerializer = new D2.b_2(EntrySerializer.instance);
+    ArrayListSerializer listSerializer = new ArrayListSerializer(EntrySerializer.instance);
     childSerializers = new KSerializer[] { listSerializer };
   }
   

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class EntryWrapper
 {
@@ -14,7 +15,7 @@ public final class EntryWrapper
    */
   static
   {
-    D2.b_2 listSerializer = new D2.b_2(TranEntrySerializer.instance);
+    ArrayListSerializer listSerializer = new ArrayListSerializer(TranEntrySerializer.instance);
     childSerializers = new KSerializer[] { listSerializer };
   }
   

@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import app.text.support.MiscUtils;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
 public final class ExamInfo {
@@ -15,7 +16,7 @@ public final class ExamInfo {
      * Only slot 1 holds a serializer; slots 0, 2 and 3 stay null because b() uses IntSerializer.INSTANCE for the
      * int fields and never reads them from here.
      */
-    public static final KSerializer[] childSerializers = {null, new D2.b_2(QuestionTypeInfoSerializer.instance), null, null};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(QuestionTypeInfoSerializer.instance), null, null};
 
     @Override
     public boolean equals(Object obj) {

@@ -2,13 +2,14 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds a single list field, sent, whose elements use SentSerializer.
  */
 public final class ExamSents {
     public static final ExamSentsProvider Companion = new ExamSentsProvider();
-    public static final KSerializer[] childSerializers = {new D2.b_2(SentSerializer.instance)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(SentSerializer.instance)};
     public final List sent;
 
     // Bit 0 of i tells whether the field was decoded; otherwise the default is used.

@@ -2,13 +2,14 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class HighExpression {
     public static final HighExpressionCompanion Companion = new HighExpressionCompanion();
     /**
      * Slot 0 is null; only the list at index 1 gets an element serializer here.
      */
-    public static final KSerializer[] childSerializers = {null, new D2.b_2(HighExpressionSentSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(HighExpressionSentSerializer.INSTANCE)};
     public final Expression expression;
     public final List<HighExpressionSent> sents;
 

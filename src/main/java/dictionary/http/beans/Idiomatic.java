@@ -2,13 +2,14 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class Idiomatic {
     public static final IdiomaticCompanion Companion = new IdiomaticCompanion();
     /**
      * Slot 0 is null; IdiomaticSerializer supplies CollocSerializer for colloc itself.
      */
-    public static final KSerializer[] childSerializers = {null, new D2.b_2(IdiomaticSentSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(IdiomaticSentSerializer.INSTANCE)};
     public final Colloc colloc;
     public final List<IdiomaticSent> sents;
 

@@ -3,13 +3,14 @@ package dictionary.http.beans;
 import java.util.List;
 import app.text.support.MiscUtils;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SeeAlsos {
     public static final SeeAlsosCompanion Companion = new SeeAlsosCompanion();
     /**
      * Slot 1 is null because seealso is a plain string, and its serializer is supplied directly.
      */
-    public static final KSerializer[] childSerializers = {new D2.b_2(SeeAlsoSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(SeeAlsoSerializer.INSTANCE), null};
     public final List<SeeAlso> seeAlso;
     public final String seealso;
 

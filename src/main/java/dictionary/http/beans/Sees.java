@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class Sees
 {
@@ -9,7 +10,7 @@ public final class Sees
   /**
    * One slot, index 0, matching the single "see" element that mask bit 0x1 covers.
    */
-  public static final KSerializer[] childSerializers = { new D2.b_2(SeeSerializer.INSTANCE) };
+  public static final KSerializer[] childSerializers = { new ArrayListSerializer(SeeSerializer.INSTANCE) };
   public final List<See> see;
   
   /**

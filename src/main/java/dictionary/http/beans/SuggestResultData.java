@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import app.text.support.MiscUtils;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Unset fields default to V1.r_2.i or "", and hashCode calls every field without null checks.
@@ -18,7 +19,7 @@ public final class SuggestResultData
   
   static
   {
-    D2.b_2 listSerializer = new D2.b_2(SuggestResultDataEntrySerializer.Instance);
+    ArrayListSerializer listSerializer = new ArrayListSerializer(SuggestResultDataEntrySerializer.Instance);
     // Only index 0 needs a serializer. Indices 1 to 3 hold null, and SuggestResultDataSerializer
     // reads only slot 0.
     childSerializers = new KSerializer[] { listSerializer, null, null, null };

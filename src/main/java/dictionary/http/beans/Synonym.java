@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
-import serialimpl.ListFieldSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class Synonym {
     public static final SynonymCompanion Companion = new SynonymCompanion();
@@ -12,7 +12,7 @@ public final class Synonym {
      * Slot 0 is null because pos is a plain string. Only slot 1 holds a serializer, the list
      * serializer for trans built from TranSerializer.
      */
-    public static final KSerializer[] childSerializers = {null, new ListFieldSerializer(TranSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(TranSerializer.INSTANCE)};
     public final String pos;
     public final List trans;
 

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -95,9 +96,9 @@ public final class TranEntrySerializer implements D2.e_2 {
     @Override
     public final KSerializer[] b() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Every slot is wrapped by g0.c_2.D, unlike the plain slots in the other serializers; the
+        // Every slot is wrapped by BuiltinSerializersKt.getNullable, unlike the plain slots in the other serializers; the
         // order must match the names in the static block.
-        return new KSerializer[]{g0.c_2.D(stringSerializer), g0.c_2.D(stringSerializer), g0.c_2.D(ExamSentsSerializer.instance), g0.c_2.D(stringSerializer), g0.c_2.D(PosEntrySerializer.INSTANCE), g0.c_2.D(SeeAlsosSerializer.INSTANCE), g0.c_2.D(SeesSerializer.INSTANCE), g0.c_2.D(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ExamSentsSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PosEntrySerializer.INSTANCE), BuiltinSerializersKt.getNullable(SeeAlsosSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SeesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
-import wrappers.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class WordResultSerializer implements ClassSerializer {
     public static final WordResultSerializer INSTANCE = new WordResultSerializer();
@@ -26,7 +26,7 @@ public final class WordResultSerializer implements ClassSerializer {
     public final KSerializer[] childSerializers() {
         // Only pic_dict is wrapped as nullable, which matches the nullable decode call in the
         // switch. A new wrapper is built on every call.
-        KSerializer picDictSerializer = SerializerWrappers.nullable(PicDictSerializer.instance);
+        KSerializer picDictSerializer = BuiltinSerializersKt.getNullable(PicDictSerializer.instance);
         return new KSerializer[]{CollinsSerializer.INSTANCE, IndividualSerializer.INSTANCE, picDictSerializer};
     }
 
