@@ -2,23 +2,15 @@ package serialimpl;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Stands for kotlinx.serialization.internal.GeneratedSerializer (readable name). Implementers write
- * childSerializers(), getDescriptor() and deserialize(StructureDecoder); the real deserialize(Decoder)
- * wraps the decoder and hands on to the latter.
+ * childSerializers(), getDescriptor() and deserialize(Decoder); this gives the two members that a
+ * Java class can't inherit from the Kotlin interface.
  */
-public interface ClassSerializer extends GeneratedSerializer, KSerializer {
-    Object deserialize(decoding.StructureDecoder decoder);
-
-    @Override
-    default Object deserialize(Decoder decoder) {
-        return deserialize(new decoding.StructureDecoder(decoder));
-    }
-
+public interface ClassSerializer extends GeneratedSerializer {
     @Override
     default KSerializer[] typeParametersSerializers() {
         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);

@@ -1,8 +1,9 @@
 package dictionary.http.beans;
 
-import decoding.StructureDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -38,9 +39,9 @@ public final class CollinsEntrySerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(StructureDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ClassDescriptor descriptor = CollinsEntrySerializer.descriptor;
-        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         // input1 holds entries (element 1) and input2 holds basic_entries (element 0). The local
         // names do not follow element order.
         Entries input1 = null;

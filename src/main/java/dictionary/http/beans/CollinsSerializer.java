@@ -1,10 +1,11 @@
 package dictionary.http.beans;
 
 import java.util.List;
-import decoding.StructureDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 
@@ -29,9 +30,9 @@ public final class CollinsSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(StructureDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ClassDescriptor descriptor = CollinsSerializer.descriptor;
-        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = Collins.childSerializers;
         int index = 0;
         List input = null;

@@ -1,9 +1,10 @@
 package dictionary.http.beans;
 
-import decoding.StructureDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -29,9 +30,9 @@ public final class DiscriminateSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(StructureDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ClassDescriptor descriptor = DiscriminateSerializer.descriptor;
-        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         String content = null;
         String mixWords = null;
         String word = null;

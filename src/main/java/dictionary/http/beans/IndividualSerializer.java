@@ -1,9 +1,10 @@
 package dictionary.http.beans;
 
 import java.util.List;
-import decoding.StructureDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -59,9 +60,9 @@ public final class IndividualSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(StructureDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ClassDescriptor descriptor = IndividualSerializer.descriptor;
-        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = Individual.childSerializers;
         List pastExamSents = null;
         List trs = null;

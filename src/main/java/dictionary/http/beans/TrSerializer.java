@@ -1,9 +1,10 @@
 package dictionary.http.beans;
 
-import decoding.StructureDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -26,9 +27,9 @@ public final class TrSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(StructureDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ClassDescriptor descriptor = TrSerializer.descriptor;
-        StructureDecoder codecInput = decoder.beginStructure(descriptor);
+        CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         String input = null;
         int index = 0;
         String output = null;
