@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -40,17 +41,17 @@ public final class BasicEntries {
     }
 
     /**
-     * Without input, basicEntry starts as V1.r_2.i rather than null.
+     * Without input, basicEntry starts as EmptyList.INSTANCE rather than null.
      */
     public BasicEntries() {
-        this.basicEntry = V1.r_2.i;
+        this.basicEntry = EmptyList.INSTANCE;
     }
 
     // Bit 0 of the mask tells whether basicEntry was present in the input.
     public BasicEntries(int i, List list) {
         // A clear bit 0 discards list even when a non-null list was passed.
         if ((i & 1) == 0) {
-            this.basicEntry = V1.r_2.i;
+            this.basicEntry = EmptyList.INSTANCE;
         } else {
             this.basicEntry = list;
         }

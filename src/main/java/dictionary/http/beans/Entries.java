@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -24,17 +25,17 @@ public final class Entries
    */
   public Entries()
   {
-    V1.r_2 localEmptyList = V1.r_2.i;
+    EmptyList localEmptyList = EmptyList.INSTANCE;
     entry = localEmptyList;
   }
   
   /**
-   * With bit 0x1 clear, entry is set to V1.r_2.i and the argument is ignored.
+   * With bit 0x1 clear, entry is set to EmptyList.INSTANCE and the argument is ignored.
    */
   public Entries(int mode, List entry)
   {
     if ((mode & 0x1) == 0) {
-      this.entry = V1.r_2.i;
+      this.entry = EmptyList.INSTANCE;
     } else {
       this.entry = entry;
     }

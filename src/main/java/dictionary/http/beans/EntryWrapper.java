@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -20,12 +21,12 @@ public final class EntryWrapper
   }
   
   /**
-   * With bit 0x1 clear, tranEntry is set to V1.r_2.i and the argument is ignored.
+   * With bit 0x1 clear, tranEntry is set to EmptyList.INSTANCE and the argument is ignored.
    */
   public EntryWrapper(int mode, List tranEntry)
   {
     if ((mode & 0x1) == 0) {
-      this.tranEntry = V1.r_2.i;
+      this.tranEntry = EmptyList.INSTANCE;
     } else {
       this.tranEntry = tranEntry;
     }

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -55,14 +56,14 @@ public final class ExamInfo {
 
     public ExamInfo() {
         this.frequency = 0;
-        this.questionTypeInfo = V1.r_2.i;
+        this.questionTypeInfo = EmptyList.INSTANCE;
         this.recommendationRate = 0;
         this.year = 0;
     }
 
     /**
      * Bits 1, 2, 4 and 8 mark frequency, questionTypeInfo, recommendationRate and year; clear bits
-     * give 0 or V1.r_2.i, the same values the no-arg constructor sets.
+     * give 0 or EmptyList.INSTANCE, the same values the no-arg constructor sets.
      */
     public ExamInfo(int i, int frequencyValue, List list, int rateValue, int yearValue) {
         if ((i & 1) == 0) {
@@ -71,7 +72,7 @@ public final class ExamInfo {
             this.frequency = frequencyValue;
         }
         if ((i & 2) == 0) {
-            this.questionTypeInfo = V1.r_2.i;
+            this.questionTypeInfo = EmptyList.INSTANCE;
         } else {
             this.questionTypeInfo = list;
         }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -14,9 +15,9 @@ public final class ExamSents {
 
     // Bit 0 of i tells whether the field was decoded; otherwise the default is used.
     public ExamSents(int i, List list) {
-        // A missing field takes the shared default V1.r_2.i, so a missing field never leaves sent
+        // A missing field takes the shared default EmptyList.INSTANCE, so a missing field never leaves sent
         // null.
-        this.sent = (i & 1) == 0 ? V1.r_2.i : list;
+        this.sent = (i & 1) == 0 ? EmptyList.INSTANCE : list;
     }
 
     public boolean equals(Object obj) {

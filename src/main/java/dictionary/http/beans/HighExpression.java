@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -18,8 +19,8 @@ public final class HighExpression {
         // A missing expression becomes a fresh Expression, so each instance gets its own default
         // object.
         this.expression = (i & 1) == 0 ? new Expression() : expression;
-        // A missing list takes the shared default V1.r_2.i.
-        this.sents = (i & 2) == 0 ? V1.r_2.i : sents;
+        // A missing list takes the shared default EmptyList.INSTANCE.
+        this.sents = (i & 2) == 0 ? EmptyList.INSTANCE : sents;
     }
 
     public boolean equals(Object obj) {

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -17,7 +18,7 @@ public final class Idiomatic {
     public Idiomatic(int i, Colloc colloc, List sents) {
         // A missing colloc becomes a new Colloc() with en and zh both "".
         this.colloc = (i & 1) == 0 ? new Colloc() : colloc;
-        this.sents = (i & 2) == 0 ? V1.r_2.i : sents;
+        this.sents = (i & 2) == 0 ? EmptyList.INSTANCE : sents;
     }
 
     public boolean equals(Object obj) {

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +33,7 @@ public final class IdiomaticSerializer implements D2.e_2 {
         KSerializer[] childSerializers = Idiomatic.childSerializers;
         List sents = null;
         boolean decoding = true;
-        // For example, colloc arriving alone gives mask 1, and sents then falls back to V1.r_2.i.
+        // For example, colloc arriving alone gives mask 1, and sents then falls back to EmptyList.INSTANCE.
         int mask = 0;
         Colloc colloc = null;
         while (decoding) {

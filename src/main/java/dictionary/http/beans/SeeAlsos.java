@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import app.text.support.MiscUtils;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -18,7 +19,7 @@ public final class SeeAlsos {
     public SeeAlsos(int i, String seealso, List list) {
         // Bit 0 controls the list even though the string comes first among the arguments; bit 1
         // controls seealso.
-        this.seeAlso = (i & 1) == 0 ? V1.r_2.i : list;
+        this.seeAlso = (i & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((i & 2) == 0) {
             this.seealso = "";
         } else {

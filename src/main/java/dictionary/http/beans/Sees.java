@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -14,12 +15,12 @@ public final class Sees
   public final List<See> see;
   
   /**
-   * With bit 0x1 clear, see is V1.r_2.i and the argument is ignored.
+   * With bit 0x1 clear, see is EmptyList.INSTANCE and the argument is ignored.
    */
   public Sees(int mode, List<See> see)
   {
     if ((mode & 0x1) == 0) {
-      this.see = V1.r_2.i;
+      this.see = EmptyList.INSTANCE;
     } else {
       this.see = see;
     }

@@ -2,11 +2,12 @@ package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Unset fields default to V1.r_2.i or "", and hashCode calls every field without null checks.
+ * Unset fields default to EmptyList.INSTANCE or "", and hashCode calls every field without null checks.
  */
 public final class SuggestResultData
 {
@@ -30,7 +31,7 @@ public final class SuggestResultData
    */
   public SuggestResultData()
   {
-    V1.r_2 localEmptyList = V1.r_2.i;
+    EmptyList localEmptyList = EmptyList.INSTANCE;
     entries = localEmptyList;
     language = "";
     query = "";
@@ -43,7 +44,7 @@ public final class SuggestResultData
   public SuggestResultData(int mode, List<Entry> entries, String language, String query, String type)
   {
     if ((mode & 0x1) == 0) {
-      this.entries = V1.r_2.i;
+      this.entries = EmptyList.INSTANCE;
     } else {
       this.entries = entries;
     }

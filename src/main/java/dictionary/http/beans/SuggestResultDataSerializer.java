@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,7 +88,7 @@ public final class SuggestResultDataSerializer
       }
     }
     composite.l(this.descriptor);
-    // Example: a body with only "query" gives mask 0x4, so entries takes the V1.r_2.i default and
+    // Example: a body with only "query" gives mask 0x4, so entries takes the EmptyList.INSTANCE default and
     // language and type are "".
     return new SuggestResultData(presentMask, entriesVal1, languageVal2, queryVal3, typeVal4);
   }

@@ -7,6 +7,7 @@ import G.h0_2;
 import kotlin.jvm.functions.Function2;
 
 import h2.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A navigation entry holding content and an optional key; swipe-back is kept in
@@ -19,7 +20,7 @@ public class ContentNode {
     private final h0_2 enableSwipeBack$delegate;
 
     // Default-argument form: when bit 2 of mask is set, key falls back to null.
-    public ContentNode(final Function2 content, final Object key, int mask, h2.e_2 marker) {
+    public ContentNode(final Function2 content, final Object key, int mask, DefaultConstructorMarker marker) {
         this(content, (mask & 2) != 0 ? null : key);
     }
 

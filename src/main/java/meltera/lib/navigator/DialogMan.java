@@ -10,7 +10,7 @@ import G.y0_2;
 import Q.r_2;
 import Q.v_2;
 
-import U1.o_2;
+import kotlin.Unit;
 
 import h2.i_2;
 
@@ -23,14 +23,14 @@ public final class DialogMan {
     public static final DialogMan INSTANCE = new DialogMan();
     private static final r_2 dialogs = new r_2();
 
-    private static final o_2 Dialogs$lambda$1(DialogMan tmp0_rcvr, int $changed, n_2 $composer, int i) {
+    private static final Unit Dialogs$lambda$1(DialogMan tmp0_rcvr, int $changed, n_2 $composer, int i) {
         i_2.e(tmp0_rcvr, "$tmp0_rcvr");
         // ORs bit 0 into $changed before passing it through d_2.U.
         tmp0_rcvr.Dialogs$lib_navigator_release($composer, d_2.U($changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static o_2 dialogsRecompose(DialogMan man, int $changed, n_2 $composer, int i) {
+    public static Unit dialogsRecompose(DialogMan man, int $changed, n_2 $composer, int i) {
         return Dialogs$lambda$1(man, $changed, $composer, i);
     }
 

@@ -1,13 +1,13 @@
 package meltera.lib.navigator;
 
-import h2.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import h2.i_2;
 
 public abstract class NavigationEvent {
     private NavigationEvent() {
     }
 
-    public NavigationEvent(e_2 defaultConstructorMarker) {
+    public NavigationEvent(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

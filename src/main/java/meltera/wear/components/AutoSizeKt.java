@@ -9,7 +9,7 @@ import G.y0_2;
 import J0.b_2;
 import J0.c_2;
 
-import U1.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -62,14 +62,14 @@ public abstract class AutoSizeKt {
         }
     }
 
-    private static final o_2 AutoSize$lambda$0(float $designWidth, Function2 $content, int $changed, n_2 $composer, int i) {
+    private static final Unit AutoSize$lambda$0(float $designWidth, Function2 $content, int $changed, n_2 $composer, int i) {
         i_2.e($content, "$content");
         // The replay sets bit 0 of $changed.
         AutoSize($designWidth, $content, $composer, d_2.U($changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static o_2 autoSizeRecompose(float $designWidth, Function2 $content, int $changed, n_2 composer, int i) {
+    public static Unit autoSizeRecompose(float $designWidth, Function2 $content, int $changed, n_2 composer, int i) {
         return AutoSize$lambda$0($designWidth, $content, $changed, composer, i);
     }
 }

@@ -5,7 +5,7 @@ import G.n_2;
 import G.s_2;
 import G.y0_2;
 
-import U1.o_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.b_2;
 
@@ -44,13 +44,13 @@ public abstract class SpaceKt {
         }
     }
 
-    private static final o_2 Space_ziNgDLE$lambda$0(u_2 $this_Space, float $width, int $changed, n_2 $composer, int i) {
+    private static final Unit Space_ziNgDLE$lambda$0(u_2 $this_Space, float $width, int $changed, n_2 $composer, int i) {
         i_2.e($this_Space, "$this_Space");
         Space_ziNgDLE($this_Space, $width, $composer, d_2.U($changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static o_2 spaceRecompose(u_2 $this_Space, float $width, int $changed, n_2 composer, int i) {
+    public static Unit spaceRecompose(u_2 $this_Space, float $width, int $changed, n_2 composer, int i) {
         return Space_ziNgDLE$lambda$0($this_Space, $width, $changed, composer, i);
     }
 }

@@ -9,7 +9,7 @@ import G.n_2;
 import G.s_2;
 import G.y0_2;
 
-import U1.o_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -72,14 +72,14 @@ final class TextFieldKt$TextField$1 implements b_2 {
         }
     }
 
-    private static final o_2 Decoration$lambda$0(TextFieldKt$TextField$1 $tmp0_rcvr, Function2 $innerInputField, int $changed, n_2 $composer, int i) {
+    private static final Unit Decoration$lambda$0(TextFieldKt$TextField$1 $tmp0_rcvr, Function2 $innerInputField, int $changed, n_2 $composer, int i) {
         i_2.e($tmp0_rcvr, "$tmp0_rcvr");
         i_2.e($innerInputField, "$innerInputField");
         $tmp0_rcvr.Decoration($innerInputField, $composer, d_2.U($changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static o_2 decorationRecompose(TextFieldKt$TextField$1 decoration, Function2 innerInputField, int $changed, n_2 composer, int i) {
+    public static Unit decorationRecompose(TextFieldKt$TextField$1 decoration, Function2 innerInputField, int $changed, n_2 composer, int i) {
         return Decoration$lambda$0(decoration, innerInputField, $changed, composer, i);
     }
 }

@@ -14,6 +14,7 @@ import S.o_2;
 
 import h2.i_2;
 
+import kotlin.Unit;
 import x0.F_2;
 
 import y.I_2;
@@ -118,13 +119,13 @@ public abstract class TextFieldKt {
         }
     }
 
-    private static final U1.o_2 TextField$lambda$0(o_2 $modifier, f_2 $state, F_2 $textStyle, I_2 $interactionSource, e_2 $shape, String $hint, int $changed, int $default, n_2 composer, int i) {
+    private static final Unit TextField$lambda$0(o_2 $modifier, f_2 $state, F_2 $textStyle, I_2 $interactionSource, e_2 $shape, String $hint, int $changed, int $default, n_2 composer, int i) {
         i_2.e($state, "$state");
         TextField($modifier, $state, $textStyle, $interactionSource, $shape, $hint, composer, d_2.U($changed | 1), $default);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static U1.o_2 textFieldRecompose(o_2 layoutModifier, f_2 session, F_2 textStyle, I_2 interactionSource, e_2 textFieldShape, String str, int $changed, int $default, n_2 composer, int i) {
+    public static Unit textFieldRecompose(o_2 layoutModifier, f_2 session, F_2 textStyle, I_2 interactionSource, e_2 textFieldShape, String str, int $changed, int $default, n_2 composer, int i) {
         return TextField$lambda$0(layoutModifier, session, textStyle, interactionSource, textFieldShape, str, $changed, $default, composer, i);
     }
 }

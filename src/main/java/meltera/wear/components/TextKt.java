@@ -17,6 +17,7 @@ import Z.q_2;
 
 import g2.a_2;
 
+import kotlin.Unit;
 import x0.F_2;
 import x0.f_2;
 
@@ -123,19 +124,19 @@ public abstract class TextKt {
 
     /**
      * Restart entry for the String overload. It sets bit 0 of changed so the defaults branch is
-     * skipped, and returns U1.o_2.a.
+     * skipped, and returns Unit.INSTANCE.
      */
-    public static /* synthetic */ U1.o_2 textStringWrapper(o_2 modifier, String text, F_2 textStyle, long color, e_2 textAutoSize, int changed, int defaultMask, n_2 composer, int recomposeChanged) {
+    public static /* synthetic */ Unit textStringWrapper(o_2 modifier, String text, F_2 textStyle, long color, e_2 textAutoSize, int changed, int defaultMask, n_2 composer, int recomposeChanged) {
         Text_uDo3WH8(modifier, text, textStyle, color, textAutoSize, composer, G.d_2.U(changed | 1), defaultMask);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for the annotated-text overload, with the same bit-0 rule as the String entry.
      */
-    public static /* synthetic */ U1.o_2 textAnnotatedWrapper(o_2 modifier, f_2 annotatedText, F_2 textStyle, long color, e_2 textAutoSize, int changed, int defaultMask, n_2 composer, int recomposeChanged) {
+    public static /* synthetic */ Unit textAnnotatedWrapper(o_2 modifier, f_2 annotatedText, F_2 textStyle, long color, e_2 textAutoSize, int changed, int defaultMask, n_2 composer, int recomposeChanged) {
         Text_uDo3WH8(modifier, annotatedText, textStyle, color, textAutoSize, composer, G.d_2.U(changed | 1), defaultMask);
-        return U1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

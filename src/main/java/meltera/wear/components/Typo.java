@@ -6,7 +6,7 @@ import J0.m_2;
 
 import app.dictionary.util.c_2;
 
-import h2.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import h2.i_2;
 
 import x0.F_2;
@@ -18,7 +18,7 @@ public final class Typo {
     private final F_2 title;
     private final F_2 titleSmall;
     private final F_2 titleLarge;
-    public /* synthetic */ Typo(F_2 body, F_2 bodySmall, F_2 bodyVerySmall, F_2 title, F_2 titleSmall, F_2 titleLarge, int defaultMask, e_2 defaultConstructorMarker) {
+    public /* synthetic */ Typo(F_2 body, F_2 bodySmall, F_2 bodyVerySmall, F_2 title, F_2 titleSmall, F_2 titleLarge, int defaultMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits 2, 4, 8, 16 and 32 of defaultMask select bodySmall, bodyVerySmall, title,
         // titleSmall and titleLarge, and body is always used as given. titleSmall and titleLarge
         // scale the resolved title, so an explicit title sets their base. Example: a defaulted
