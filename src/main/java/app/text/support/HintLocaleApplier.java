@@ -6,7 +6,7 @@ import V1.l_2;
 import android.os.LocaleList;
 import android.view.inputmethod.EditorInfo;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ public final class HintLocaleApplier {
     public final void applyHintLocales(EditorInfo info, b_2 localeSet) {
         b_2 empty = b_2.k;
         // An empty set clears hintLocales to null rather than setting an empty LocaleList.
-        if (i_2.a(localeSet, b_2.k)) {
+        if (Intrinsics.areEqual(localeSet, b_2.k)) {
             info.hintLocales = null;
         } else {
             Collection collection = new ArrayList<>(l_2.X(localeSet, 10));

@@ -4,9 +4,10 @@ import G.d_2;
 import G.s_2;
 import Z.q_2;
 import a.a_2;
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import h2.k_2;
 import h2.v_2;
+import java.util.Arrays;
 import o0.e_2;
 
 public abstract class MiscUtils {
@@ -59,7 +60,7 @@ public abstract class MiscUtils {
     }
 
     public static StringBuilder checkedNewBuilder(String s, String s1) {
-        i_2.d(s, s1);
+        Intrinsics.checkNotNullExpressionValue(s, s1);
         return new StringBuilder();
     }
 
@@ -106,7 +107,7 @@ public abstract class MiscUtils {
             String message = "Parameter specified as non-null is null: method " + element.getClassName() + "."
                     + element.getMethodName() + ", parameter " + paramName;
             NullPointerException npe = new NullPointerException(message);
-            i_2.g(npe, i_2.class.getName());
+            sanitizeStackTrace(npe, Intrinsics.class.getName());
             throw npe;
         }
     }
@@ -183,5 +184,18 @@ public abstract class MiscUtils {
             return "DROP_OLDEST";
         }
         return "SUSPEND";
+    }
+
+    /** Intrinsics.sanitizeStackTrace(Throwable, String) is package-private: this drops the same frames. */
+    private static <T extends Throwable> T sanitizeStackTrace(T throwable, String classNameToDrop) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (classNameToDrop.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
     }
 }

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -26,7 +27,7 @@ public final class BasicEntries {
         if (!(obj instanceof BasicEntries)) {
             return false;
         }
-        return h2.i_2.a(this.basicEntry, ((BasicEntries) obj).basicEntry);
+        return Intrinsics.areEqual(this.basicEntry, ((BasicEntries) obj).basicEntry);
     }
 
     @Override // java.lang.Object

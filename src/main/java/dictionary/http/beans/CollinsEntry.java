@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unset fields get non-null defaults, so hashCode dereferences every field without null checks.
@@ -56,19 +57,19 @@ public final class CollinsEntry
         return false;
       }
       CollinsEntry otherEntry = (CollinsEntry)other;
-      if (!h2.i_2.a(basicEntries, otherEntry.basicEntries)) {
+      if (!Intrinsics.areEqual(basicEntries, otherEntry.basicEntries)) {
         return false;
       }
-      if (!h2.i_2.a(entries, otherEntry.entries)) {
+      if (!Intrinsics.areEqual(entries, otherEntry.entries)) {
         return false;
       }
-      if (!h2.i_2.a(headword, otherEntry.headword)) {
+      if (!Intrinsics.areEqual(headword, otherEntry.headword)) {
         return false;
       }
-      if (!h2.i_2.a(phonetic, otherEntry.phonetic)) {
+      if (!Intrinsics.areEqual(phonetic, otherEntry.phonetic)) {
         return false;
       }
-      if (!h2.i_2.a(star, otherEntry.star)) {
+      if (!Intrinsics.areEqual(star, otherEntry.star)) {
         return false;
       }
     }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two strings, en and zh, each set to "" when not decoded.
@@ -28,10 +29,10 @@ public final class Colloc {
             return false;
         }
         Colloc colloc = (Colloc) obj;
-        if (!h2.i_2.a(this.en, colloc.en)) {
+        if (!Intrinsics.areEqual(this.en, colloc.en)) {
             return false;
         }
-        return h2.i_2.a(this.zh, colloc.zh);
+        return Intrinsics.areEqual(this.zh, colloc.zh);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three string fields that default to "" when their mask bit is clear.
@@ -20,7 +21,7 @@ public final class Discriminate {
             return false;
         }
         Discriminate discriminate = (Discriminate) obj;
-        return h2.i_2.a(this.content, discriminate.content) && h2.i_2.a(this.mixWords, discriminate.mixWords) && h2.i_2.a(this.word, discriminate.word);
+        return Intrinsics.areEqual(this.content, discriminate.content) && Intrinsics.areEqual(this.mixWords, discriminate.mixWords) && Intrinsics.areEqual(this.word, discriminate.word);
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -49,7 +50,7 @@ public final class Entries
         return false;
       }
       Entries otherEntries = (Entries)other;
-      if (!h2.i_2.a(entry, otherEntries.entry)) {
+      if (!Intrinsics.areEqual(entry, otherEntries.entry)) {
         return false;
       }
     }

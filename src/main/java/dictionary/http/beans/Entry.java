@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Entry
 {
@@ -33,10 +34,10 @@ public final class Entry
         return false;
       }
       Entry otherEntry = (Entry)other;
-      if (!h2.i_2.a(entry, otherEntry.entry)) {
+      if (!Intrinsics.areEqual(entry, otherEntry.entry)) {
         return false;
       }
-      if (!h2.i_2.a(explain, otherEntry.explain)) {
+      if (!Intrinsics.areEqual(explain, otherEntry.explain)) {
         return false;
       }
     }

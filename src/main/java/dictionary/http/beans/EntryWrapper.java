@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -40,7 +41,7 @@ public final class EntryWrapper
         return false;
       }
       EntryWrapper otherWrapper = (EntryWrapper)other;
-      if (!h2.i_2.a(tranEntry, otherWrapper.tranEntry)) {
+      if (!Intrinsics.areEqual(tranEntry, otherWrapper.tranEntry)) {
         return false;
       }
     }

@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import app.text.support.MiscUtils;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -26,7 +27,7 @@ public final class ExamInfo {
                 return false;
             }
             ExamInfo examInfo = (ExamInfo) obj;
-            if (this.frequency != examInfo.frequency || !h2.i_2.a(this.questionTypeInfo, examInfo.questionTypeInfo) || this.recommendationRate != examInfo.recommendationRate || this.year != examInfo.year) {
+            if (this.frequency != examInfo.frequency || !Intrinsics.areEqual(this.questionTypeInfo, examInfo.questionTypeInfo) || this.recommendationRate != examInfo.recommendationRate || this.year != examInfo.year) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +26,7 @@ public final class ExamInfoSerializer implements D2.e_2 {
 
     @Override
     public final Object a(F2.i_2 decoder) {
-        h2.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         D2.j_2 desc = descriptor;
         F2.i_2 composite = decoder.a(desc);
         // Only slot 1 is read from this array; the int fields go through composite.d instead.

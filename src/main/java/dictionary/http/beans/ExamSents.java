@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -27,7 +28,7 @@ public final class ExamSents {
         if (!(obj instanceof ExamSents)) {
             return false;
         }
-        return h2.i_2.a(this.sent, ((ExamSents) obj).sent);
+        return Intrinsics.areEqual(this.sent, ((ExamSents) obj).sent);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +21,7 @@ public final class ExamSentsSerializer implements D2.e_2 {
 
     @Override
     public final Object a(F2.i_2 decoder) {
-        h2.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         D2.j_2 desc = descriptor;
         F2.i_2 composite = decoder.a(desc);
         KSerializer[] serializerArr = ExamSents.childSerializers;

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Expression {
     public final String en;
@@ -14,7 +15,7 @@ public final class Expression {
                 return false;
             }
             Expression expression = (Expression) obj;
-            if (!h2.i_2.a(this.en, expression.en) || !h2.i_2.a(this.zh, expression.zh)) {
+            if (!Intrinsics.areEqual(this.en, expression.en) || !Intrinsics.areEqual(this.zh, expression.zh)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package dictionary.http.beans;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +22,7 @@ public final class ExpressionSerializer implements D2.e_2 {
 
     @Override
     public final Object a(F2.i_2 decoder) {
-        h2.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         D2.j_2 desc = descriptor;
         F2.i_2 composite = decoder.a(desc);
         boolean reading = true;

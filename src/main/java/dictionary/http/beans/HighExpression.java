@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -31,10 +32,10 @@ public final class HighExpression {
             return false;
         }
         HighExpression highExpression = (HighExpression) obj;
-        if (!h2.i_2.a(this.expression, highExpression.expression)) {
+        if (!Intrinsics.areEqual(this.expression, highExpression.expression)) {
             return false;
         }
-        return h2.i_2.a(this.sents, highExpression.sents);
+        return Intrinsics.areEqual(this.sents, highExpression.sents);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three string fields, each set to "" when its bit is clear.
@@ -34,13 +35,13 @@ public final class HighExpressionSent {
             return false;
         }
         HighExpressionSent highExpressionSent = (HighExpressionSent) obj;
-        if (!h2.i_2.a(this.category, highExpressionSent.category)) {
+        if (!Intrinsics.areEqual(this.category, highExpressionSent.category)) {
             return false;
         }
-        if (!h2.i_2.a(this.en, highExpressionSent.en)) {
+        if (!Intrinsics.areEqual(this.en, highExpressionSent.en)) {
             return false;
         }
-        return h2.i_2.a(this.zh, highExpressionSent.zh);
+        return Intrinsics.areEqual(this.zh, highExpressionSent.zh);
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -29,10 +30,10 @@ public final class Idiomatic {
             return false;
         }
         Idiomatic idiomatic = (Idiomatic) obj;
-        if (!h2.i_2.a(this.colloc, idiomatic.colloc)) {
+        if (!Intrinsics.areEqual(this.colloc, idiomatic.colloc)) {
             return false;
         }
-        return h2.i_2.a(this.sents, idiomatic.sents);
+        return Intrinsics.areEqual(this.sents, idiomatic.sents);
     }
 
     public int hashCode() {

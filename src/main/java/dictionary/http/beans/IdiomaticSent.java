@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two strings, en and zh, each set to "" when not decoded.
@@ -28,10 +29,10 @@ public final class IdiomaticSent {
             return false;
         }
         IdiomaticSent idiomaticSent = (IdiomaticSent) obj;
-        if (!h2.i_2.a(this.en, idiomaticSent.en)) {
+        if (!Intrinsics.areEqual(this.en, idiomaticSent.en)) {
             return false;
         }
-        return h2.i_2.a(this.zh, idiomaticSent.zh);
+        return Intrinsics.areEqual(this.zh, idiomaticSent.zh);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Mnemonic
 {
@@ -42,10 +43,10 @@ public final class Mnemonic
         return false;
       }
       Mnemonic otherMnemonic = (Mnemonic)other;
-      if (!h2.i_2.a(method, otherMnemonic.method)) {
+      if (!Intrinsics.areEqual(method, otherMnemonic.method)) {
         return false;
       }
-      if (!h2.i_2.a(word, otherMnemonic.word)) {
+      if (!Intrinsics.areEqual(word, otherMnemonic.word)) {
         return false;
       }
     }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PastExamSent
 {
@@ -36,13 +37,13 @@ public final class PastExamSent
         return false;
       }
       PastExamSent otherSent = (PastExamSent)other;
-      if (!h2.i_2.a(en, otherSent.en)) {
+      if (!Intrinsics.areEqual(en, otherSent.en)) {
         return false;
       }
-      if (!h2.i_2.a(source, otherSent.source)) {
+      if (!Intrinsics.areEqual(source, otherSent.source)) {
         return false;
       }
-      if (!h2.i_2.a(zh, otherSent.zh)) {
+      if (!Intrinsics.areEqual(zh, otherSent.zh)) {
         return false;
       }
     }

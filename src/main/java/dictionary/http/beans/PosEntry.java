@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two strings, each set to "" when its bit in i is clear.
@@ -29,10 +30,10 @@ public final class PosEntry {
             return false;
         }
         PosEntry posEntry = (PosEntry) obj;
-        if (!h2.i_2.a(this.pos, posEntry.pos)) {
+        if (!Intrinsics.areEqual(this.pos, posEntry.pos)) {
             return false;
         }
-        return h2.i_2.a(this.posTips, posEntry.posTips);
+        return Intrinsics.areEqual(this.posTips, posEntry.posTips);
     }
 
     public int hashCode() {

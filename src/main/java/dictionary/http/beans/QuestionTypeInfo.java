@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionTypeInfo {
     public final int time;
@@ -14,8 +15,8 @@ public final class QuestionTypeInfo {
                 return false;
             }
             QuestionTypeInfo questionTypeInfo = (QuestionTypeInfo) obj;
-            // Compares time directly and type through h2.i_2.a; the same two fields feed hashCode.
-            if (this.time != questionTypeInfo.time || !h2.i_2.a(this.type, questionTypeInfo.type)) {
+            // Compares time directly and type through Intrinsics.areEqual; the same two fields feed hashCode.
+            if (this.time != questionTypeInfo.time || !Intrinsics.areEqual(this.type, questionTypeInfo.type)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bean with one field, seeWord.
@@ -30,7 +31,7 @@ public final class See
         return false;
       }
       See otherSee = (See)other;
-      if (!h2.i_2.a(seeWord, otherSee.seeWord)) {
+      if (!Intrinsics.areEqual(seeWord, otherSee.seeWord)) {
         return false;
       }
     }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeeAlso {
     public static final SeeAlsoCompanion Companion = new SeeAlsoCompanion();
@@ -23,7 +24,7 @@ public final class SeeAlso {
         if (!(obj instanceof SeeAlso)) {
             return false;
         }
-        return h2.i_2.a(this.seeword, ((SeeAlso) obj).seeword);
+        return Intrinsics.areEqual(this.seeword, ((SeeAlso) obj).seeword);
     }
 
     public int hashCode() {

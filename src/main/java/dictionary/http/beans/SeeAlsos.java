@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import java.util.List;
 import app.text.support.MiscUtils;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -35,10 +36,10 @@ public final class SeeAlsos {
             return false;
         }
         SeeAlsos seeAlsos = (SeeAlsos) obj;
-        if (!h2.i_2.a(this.seeAlso, seeAlsos.seeAlso)) {
+        if (!Intrinsics.areEqual(this.seeAlso, seeAlsos.seeAlso)) {
             return false;
         }
-        return h2.i_2.a(this.seealso, seeAlsos.seealso);
+        return Intrinsics.areEqual(this.seealso, seeAlsos.seealso);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +29,7 @@ public final class SeeAlsosSerializer implements D2.e_2 {
 
     @Override
     public final Object a(F2.i_2 decoder) {
-        h2.i_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         D2.j_2 recordDescriptor = descriptor;
         F2.i_2 beginStructure = decoder.a(recordDescriptor);
         KSerializer[] childSerializers = SeeAlsos.childSerializers;

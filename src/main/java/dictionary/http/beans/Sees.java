@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -34,7 +35,7 @@ public final class Sees
         return false;
       }
       Sees otherSees = (Sees)other;
-      if (!h2.i_2.a(see, otherSees.see)) {
+      if (!Intrinsics.areEqual(see, otherSees.see)) {
         return false;
       }
     }

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the mask constructor exists; chnSent and engSent default to "" when their bits are clear.
@@ -17,7 +18,7 @@ public final class Sent {
                 return false;
             }
             Sent sent = (Sent) obj;
-            if (!h2.i_2.a(this.chnSent, sent.chnSent) || !h2.i_2.a(this.engSent, sent.engSent)) {
+            if (!Intrinsics.areEqual(this.chnSent, sent.chnSent) || !Intrinsics.areEqual(this.engSent, sent.engSent)) {
                 return false;
             }
         }

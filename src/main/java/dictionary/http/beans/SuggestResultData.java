@@ -3,6 +3,7 @@ package dictionary.http.beans;
 import app.text.support.MiscUtils;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -73,16 +74,16 @@ public final class SuggestResultData
         return false;
       }
       SuggestResultData otherData = (SuggestResultData)other;
-      if (!h2.i_2.a(entries, otherData.entries)) {
+      if (!Intrinsics.areEqual(entries, otherData.entries)) {
         return false;
       }
-      if (!h2.i_2.a(language, otherData.language)) {
+      if (!Intrinsics.areEqual(language, otherData.language)) {
         return false;
       }
-      if (!h2.i_2.a(query, otherData.query)) {
+      if (!Intrinsics.areEqual(query, otherData.query)) {
         return false;
       }
-      if (!h2.i_2.a(type, otherData.type)) {
+      if (!Intrinsics.areEqual(type, otherData.type)) {
         return false;
       }
     }

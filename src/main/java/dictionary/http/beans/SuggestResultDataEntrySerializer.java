@@ -1,5 +1,6 @@
 package dictionary.http.beans;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +30,7 @@ public final class SuggestResultDataEntrySerializer
   @Override
   public final Object a(F2.i_2 decoder)
   {
-    h2.i_2.e(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     D2.j_2 desc = this.descriptor;
     F2.i_2 composite = decoder.a(desc);
     // bit n is set once element n has been read

@@ -2,6 +2,7 @@ package dictionary.http.beans;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +35,7 @@ public final class SuggestResultDataSerializer
   @Override
   public final Object a(F2.i_2 decoder)
   {
-    h2.i_2.e(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     D2.j_2 desc = this.descriptor;
     F2.i_2 composite = decoder.a(desc);
     // Only slot 0 of this array is read here. The other slots hold null.

@@ -1,6 +1,7 @@
 package dictionary.http.beans;
 
 import app.text.support.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike most beans here, every unset field defaults to null. equals and hashCode therefore have
@@ -74,28 +75,28 @@ public final class TranEntry
         return false;
       }
       TranEntry otherEntry = (TranEntry)other;
-      if (!h2.i_2.a(headword, otherEntry.headword)) {
+      if (!Intrinsics.areEqual(headword, otherEntry.headword)) {
         return false;
       }
-      if (!h2.i_2.a(boxExtra, otherEntry.boxExtra)) {
+      if (!Intrinsics.areEqual(boxExtra, otherEntry.boxExtra)) {
         return false;
       }
-      if (!h2.i_2.a(examSents, otherEntry.examSents)) {
+      if (!Intrinsics.areEqual(examSents, otherEntry.examSents)) {
         return false;
       }
-      if (!h2.i_2.a(gram, otherEntry.gram)) {
+      if (!Intrinsics.areEqual(gram, otherEntry.gram)) {
         return false;
       }
-      if (!h2.i_2.a(posEntry, otherEntry.posEntry)) {
+      if (!Intrinsics.areEqual(posEntry, otherEntry.posEntry)) {
         return false;
       }
-      if (!h2.i_2.a(seeAlsos, otherEntry.seeAlsos)) {
+      if (!Intrinsics.areEqual(seeAlsos, otherEntry.seeAlsos)) {
         return false;
       }
-      if (!h2.i_2.a(sees, otherEntry.sees)) {
+      if (!Intrinsics.areEqual(sees, otherEntry.sees)) {
         return false;
       }
-      if (!h2.i_2.a(tran, otherEntry.tran)) {
+      if (!Intrinsics.areEqual(tran, otherEntry.tran)) {
         return false;
       }
     }

@@ -6,7 +6,7 @@ import G.h0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -37,7 +37,7 @@ public class ContentNode {
     }
 
     public ContentNode(final Function2 content, final Object key) {
-        i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         this.key = key;
         // Swipe-back starts enabled for every node.

@@ -12,7 +12,7 @@ import Q.v_2;
 
 import kotlin.Unit;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import render.DictionaryRenderer;
 
@@ -24,7 +24,7 @@ public final class DialogMan {
     private static final r_2 dialogs = new r_2();
 
     private static final Unit Dialogs$lambda$1(DialogMan tmp0_rcvr, int $changed, n_2 $composer, int i) {
-        i_2.e(tmp0_rcvr, "$tmp0_rcvr");
+        Intrinsics.checkNotNullParameter(tmp0_rcvr, "$tmp0_rcvr");
         // ORs bit 0 into $changed before passing it through d_2.U.
         tmp0_rcvr.Dialogs$lib_navigator_release($composer, d_2.U($changed | 1));
         return Unit.INSTANCE;

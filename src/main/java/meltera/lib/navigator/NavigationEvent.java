@@ -1,7 +1,7 @@
 package meltera.lib.navigator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigationEvent {
     private NavigationEvent() {
@@ -47,7 +47,7 @@ public abstract class NavigationEvent {
 
         public Forward(ContentNode next) {
             super(null);
-            i_2.e(next, "next");
+            Intrinsics.checkNotNullParameter(next, "next");
             this.next = next;
         }
 

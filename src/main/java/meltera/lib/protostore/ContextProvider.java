@@ -6,7 +6,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores its Context in ContextProviderKt.appContext when created; every data operation returns 0
@@ -16,7 +16,7 @@ public final class ContextProvider extends ContentProvider {
     @Override
     public boolean onCreate() {
         Context context = this.getContext();
-        i_2.b(context);
+        Intrinsics.checkNotNull(context);
         // Until this onCreate has run, appContext still holds null.
         ContextProviderKt.appContext = context;
         return true;
@@ -24,31 +24,31 @@ public final class ContextProvider extends ContentProvider {
 
     @Override
     public int delete(Uri p0, String p1, String[] p2) {
-        i_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return 0;
     }
 
     @Override
     public String getType(Uri p0) {
-        i_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return null;
     }
 
     @Override
     public Uri insert(Uri p0, ContentValues p1) {
-        i_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return null;
     }
 
     @Override
     public Cursor query(Uri p0, String[] p1, String p2, String[] p3, String p4) {
-        i_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return null;
     }
 
     @Override
     public int update(Uri p0, ContentValues p1, String p2, String[] p3) {
-        i_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return 0;
     }
 }

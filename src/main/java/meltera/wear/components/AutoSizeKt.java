@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.k0_2;
 
@@ -28,7 +28,7 @@ public abstract class AutoSizeKt {
      * designWidth occupies flag bits 1–3 and content bits 4–6.
      */
     public static final void AutoSize(final float designWidth, final Function2 content, n_2 $composer, final int $changed) {
-        i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         s_2 composerimpl = (s_2) $composer;
         composerimpl.W(960656552);
         // Compose change flags: which parameters changed since the last composition.
@@ -63,7 +63,7 @@ public abstract class AutoSizeKt {
     }
 
     private static final Unit AutoSize$lambda$0(float $designWidth, Function2 $content, int $changed, n_2 $composer, int i) {
-        i_2.e($content, "$content");
+        Intrinsics.checkNotNullParameter($content, "$content");
         // The replay sets bit 0 of $changed.
         AutoSize($designWidth, $content, $composer, d_2.U($changed | 1));
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.b_2;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import recompose.RecomposeUpdate;
 
@@ -22,7 +22,7 @@ public abstract class SpaceKt {
      */
     public static final void Space_ziNgDLE(final u_2 $this$Space, final float width, n_2 $composer, final int $changed) {
         int dirty;
-        i_2.e($this$Space, "$this$Space");
+        Intrinsics.checkNotNullParameter($this$Space, "$this$Space");
         s_2 composerimpl = (s_2) $composer;
         composerimpl.W(-769411989);
         if (($changed & 112) == 0) {
@@ -45,7 +45,7 @@ public abstract class SpaceKt {
     }
 
     private static final Unit Space_ziNgDLE$lambda$0(u_2 $this_Space, float $width, int $changed, n_2 $composer, int i) {
-        i_2.e($this_Space, "$this_Space");
+        Intrinsics.checkNotNullParameter($this_Space, "$this_Space");
         Space_ziNgDLE($this_Space, $width, $composer, d_2.U($changed | 1));
         return Unit.INSTANCE;
     }

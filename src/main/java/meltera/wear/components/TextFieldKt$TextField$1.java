@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.F_2;
 
@@ -35,7 +35,7 @@ final class TextFieldKt$TextField$1 implements b_2 {
     @Override
     public final void Decoration(Function2 innerInputField, n_2 $composer, int $changed) {
         int dirty;
-        i_2.e(innerInputField, "innerInputField");
+        Intrinsics.checkNotNullParameter(innerInputField, "innerInputField");
         s_2 composerimpl = (s_2) $composer;
         composerimpl.W(-1748030905);
         if (($changed & 14) == 0) {
@@ -73,8 +73,8 @@ final class TextFieldKt$TextField$1 implements b_2 {
     }
 
     private static final Unit Decoration$lambda$0(TextFieldKt$TextField$1 $tmp0_rcvr, Function2 $innerInputField, int $changed, n_2 $composer, int i) {
-        i_2.e($tmp0_rcvr, "$tmp0_rcvr");
-        i_2.e($innerInputField, "$innerInputField");
+        Intrinsics.checkNotNullParameter($tmp0_rcvr, "$tmp0_rcvr");
+        Intrinsics.checkNotNullParameter($innerInputField, "$innerInputField");
         $tmp0_rcvr.Decoration($innerInputField, $composer, d_2.U($changed | 1));
         return Unit.INSTANCE;
     }

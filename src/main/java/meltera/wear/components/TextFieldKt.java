@@ -12,7 +12,7 @@ import G.y0_2;
 import S.l_2;
 import S.o_2;
 
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import x0.F_2;
@@ -27,7 +27,7 @@ public abstract class TextFieldKt {
      */
     public static final void TextField(o_2 modifier, final f_2 state, F_2 textStyle, I_2 interactionSource, e_2 shape, String hint, n_2 $composer, final int $changed, final int $default) {
         int dirty;
-        i_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         s_2 composerimpl = (s_2) $composer;
         composerimpl.W(69821461);
         // Compose change flags: which parameters changed or take their defaults.
@@ -120,7 +120,7 @@ public abstract class TextFieldKt {
     }
 
     private static final Unit TextField$lambda$0(o_2 $modifier, f_2 $state, F_2 $textStyle, I_2 $interactionSource, e_2 $shape, String $hint, int $changed, int $default, n_2 composer, int i) {
-        i_2.e($state, "$state");
+        Intrinsics.checkNotNullParameter($state, "$state");
         TextField($modifier, $state, $textStyle, $interactionSource, $shape, $hint, composer, d_2.U($changed | 1), $default);
         return Unit.INSTANCE;
     }

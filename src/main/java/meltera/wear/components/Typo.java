@@ -7,7 +7,7 @@ import J0.m_2;
 import app.dictionary.util.c_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import h2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.F_2;
 
@@ -58,7 +58,7 @@ public final class Typo {
             return false;
         }
         Typo typo = (Typo) other;
-        if (!i_2.a(this.body, typo.body) || !i_2.a(this.bodySmall, typo.bodySmall) || !i_2.a(this.bodyVerySmall, typo.bodyVerySmall) || !i_2.a(this.title, typo.title) || !i_2.a(this.titleSmall, typo.titleSmall) || !i_2.a(this.titleLarge, typo.titleLarge)) {
+        if (!Intrinsics.areEqual(this.body, typo.body) || !Intrinsics.areEqual(this.bodySmall, typo.bodySmall) || !Intrinsics.areEqual(this.bodyVerySmall, typo.bodyVerySmall) || !Intrinsics.areEqual(this.title, typo.title) || !Intrinsics.areEqual(this.titleSmall, typo.titleSmall) || !Intrinsics.areEqual(this.titleLarge, typo.titleLarge)) {
             return false;
         }
         return true;
