@@ -3,6 +3,7 @@ package G;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (minified name): holds the
@@ -10,7 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
  */
 public class c1_2 extends v0_2 {
     /** staticCompositionLocalOf(defaultFactory). */
-    public c1_2(g2.a_2 defaultFactory) {
+    public c1_2(Function0 defaultFactory) {
         super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 

@@ -1,6 +1,6 @@
 package policy;
 
-import g2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import meltera.lib.navigator.DialogKt;
 
@@ -8,7 +8,7 @@ import meltera.lib.navigator.DialogKt;
  * Default-value factory (an R8-merged Function0 lambda class): kind 1 is LocalDialog's default, which
  * fails because no dialog is provided.
  */
-public final class PolicyImpl implements a_2 {
+public final class PolicyImpl implements Function0 {
     private final int kind;
 
     public PolicyImpl(int kind) {

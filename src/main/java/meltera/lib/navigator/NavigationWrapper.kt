@@ -50,7 +50,7 @@ internal fun NavigationWrapper(event: NavigationEvent?) {
                 .onSizeChanged { width.intValue = it.width }
                 .offset { IntOffset(controller.animatable.value.roundToInt(), 0) }
                 .draggable(
-                    rememberDraggableState { delta -> handler.g(delta) },
+                    rememberDraggableState { delta -> handler.invoke(delta) },
                     Orientation.Horizontal,
                     enabled = node.enableSwipeBack,
                     onDragStopped = {

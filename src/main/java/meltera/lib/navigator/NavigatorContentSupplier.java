@@ -1,8 +1,8 @@
 package meltera.lib.navigator;
 
-import g2.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigatorContentSupplier implements a_2 {
+public final class NavigatorContentSupplier implements Function0 {
     @Override
     public final Object invoke() {
         return Navigator.INSTANCE.navigateBack();

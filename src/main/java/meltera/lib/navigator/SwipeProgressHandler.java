@@ -1,12 +1,12 @@
 package meltera.lib.navigator;
 
-import g2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import l.d_2;
 
 import q2.x_2;
 
-public final class SwipeProgressHandler implements c_2 {
+public final class SwipeProgressHandler implements Function1 {
     public final x_2 target;
     public final d_2 controller;
 
@@ -16,7 +16,7 @@ public final class SwipeProgressHandler implements c_2 {
     }
 
     @Override
-    public final Object g(Object f) {
+    public final Object invoke(Object f) {
         // f must be a boxed Float; null or any other type throws on this cast.
         float delta = (float) f;
         return NavigationWrapperKt$NavigationWrapper$1.onDragDelta((v2.d_2) target, controller, delta);

@@ -15,7 +15,7 @@ import S.o_2;
 
 import Z.q_2;
 
-import g2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import x0.F_2;
@@ -25,7 +25,7 @@ import y.H_2;
 
 public abstract class TextKt {
     // Default text colour, taken from the theme's onSurface colour.
-    private static final v0_2 LocalTextColor = new c1_2(new a_2() {
+    private static final v0_2 LocalTextColor = new c1_2(new Function0() {
         @Override
         public final Object invoke() {
             return new q_2(Theme.INSTANCE.getColor().getOnSurface_0d7_KjU());
