@@ -22,17 +22,17 @@ public final class c_2 implements Function2 {
     private final Object text;
     private final F_2 textStyle;
     private final long color;
-    private final e_2 textAutoSize;
+    private final e_2 lineLimits;
     private final int changed;
     private final int defaultMask;
     private final int kind;
 
-    public c_2(o_2 modifier, Object text, F_2 textStyle, long color, e_2 textAutoSize, int changed, int defaultMask, int kind) {
+    public c_2(o_2 modifier, Object text, F_2 textStyle, long color, e_2 lineLimits, int changed, int defaultMask, int kind) {
         this.modifier = modifier;
         this.text = text;
         this.textStyle = textStyle;
         this.color = color;
-        this.textAutoSize = textAutoSize;
+        this.lineLimits = lineLimits;
         this.changed = changed;
         this.defaultMask = defaultMask;
         this.kind = kind;
@@ -43,9 +43,9 @@ public final class c_2 implements Function2 {
         int i = ((Integer) recomposeChanged).intValue();
         switch (kind) {
             case 0:
-                return TextKt.textStringWrapper(modifier, (String) text, textStyle, color, textAutoSize, changed, defaultMask, (n_2) composer, i);
+                return TextKt.textStringWrapper(modifier, (String) text, textStyle, color, lineLimits, changed, defaultMask, (n_2) composer, i);
             case 1:
-                return TextKt.textAnnotatedWrapper(modifier, (f_2) text, textStyle, color, textAutoSize, changed, defaultMask, (n_2) composer, i);
+                return TextKt.textAnnotatedWrapper(modifier, (f_2) text, textStyle, color, lineLimits, changed, defaultMask, (n_2) composer, i);
             default:
                 throw new IllegalStateException("Unknown restart kind " + kind);
         }

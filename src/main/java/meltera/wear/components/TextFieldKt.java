@@ -23,9 +23,9 @@ import y.u_2;
 public abstract class TextFieldKt {
     /**
      * $default bits mark omitted parameters: 1 modifier, 2 state, 4 textStyle, 8
-     * interactionSource, 16 shape, 32 hint. Each parameter k has flag bits 3k+1 to 3k+3.
+     * keyboardOptions, 16 lineLimits, 32 hint. Each parameter k has flag bits 3k+1 to 3k+3.
      */
-    public static final void TextField(o_2 modifier, final f_2 state, F_2 textStyle, I_2 interactionSource, e_2 shape, String hint, n_2 $composer, final int $changed, final int $default) {
+    public static final void TextField(o_2 modifier, final f_2 state, F_2 textStyle, I_2 keyboardOptions, e_2 lineLimits, String hint, n_2 $composer, final int $changed, final int $default) {
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
         s_2 composerimpl = (s_2) $composer;
@@ -50,10 +50,10 @@ public abstract class TextFieldKt {
         if (($default & 8) != 0) {
             dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            dirty |= composerimpl.g(interactionSource) ? 2048 : 1024;
+            dirty |= composerimpl.g(keyboardOptions) ? 2048 : 1024;
         }
         if (($changed & 57344) == 0) {
-            dirty |= ($default & 16) == 0 && composerimpl.g(shape) ? 16384 : 8192;
+            dirty |= ($default & 16) == 0 && composerimpl.g(lineLimits) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             dirty |= 196608;
@@ -77,13 +77,13 @@ public abstract class TextFieldKt {
                     dirty &= -897;
                 }
                 if ((8 & $default) != 0) {
-                    interactionSource = I_2.g;
+                    keyboardOptions = I_2.g;
                 }
                 if ((16 & $default) != 0) {
                     e_2.a.getClass();
-                    // Clears shape's slot, bits 13–15 (mask 57344).
+                    // Clears lineLimits' slot, bits 13–15 (mask 57344).
                     dirty &= -57345;
-                    shape = c_2.d;
+                    lineLimits = c_2.d;
                 }
                 if ((32 & $default) != 0) {
                     hint = "";
@@ -102,30 +102,30 @@ public abstract class TextFieldKt {
             // Remap the change flags to the parameter positions of u_2.a.
             int shifted = dirty << 9;
             // State bits 4–6 move to 1–3 and modifier bits 1–3 move to 4–6. textStyle and
-            // interactionSource move up nine bits and shape moves up twelve. Hint's flags are not
+            // keyboardOptions move up nine bits and lineLimits moves up twelve. Hint's flags are not
             // passed.
-            u_2.a(state, modifier, false, false, textStyle, interactionSource, shape, null, null, null, decoration, null, composerimpl,
+            u_2.a(state, modifier, false, false, textStyle, keyboardOptions, lineLimits, null, null, null, decoration, null, composerimpl,
                     dirty >> 3 & 14 | dirty << 3 & 112 | shifted & 458752 | shifted & 3670016 | dirty << 12 & 234881024, 0);
         }
         // These copies are taken after defaults are applied so the replay lambda can capture them.
         final o_2 modifier2 = modifier;
-        final F_2 textStyle4 = textStyle;
-        final I_2 interactionSource2 = interactionSource;
-        final e_2 textFieldShape = shape;
-        final String str = hint;
+        final F_2 textStyle2 = textStyle;
+        final I_2 keyboardOptions2 = keyboardOptions;
+        final e_2 lineLimits2 = lineLimits;
+        final String hint2 = hint;
         y0_2 endRestartGroup = composerimpl.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (composer, changed) -> textFieldRecompose(modifier2, state, textStyle4, interactionSource2, textFieldShape, str, $changed, $default, (n_2) composer, (Integer) changed);
+            endRestartGroup.d = (composer, changed) -> textFieldRecompose(modifier2, state, textStyle2, keyboardOptions2, lineLimits2, hint2, $changed, $default, (n_2) composer, (Integer) changed);
         }
     }
 
-    private static final Unit TextField$lambda$0(o_2 $modifier, f_2 $state, F_2 $textStyle, I_2 $interactionSource, e_2 $shape, String $hint, int $changed, int $default, n_2 composer, int i) {
+    private static final Unit TextField$lambda$0(o_2 $modifier, f_2 $state, F_2 $textStyle, I_2 $keyboardOptions, e_2 $lineLimits, String $hint, int $changed, int $default, n_2 composer, int i) {
         Intrinsics.checkNotNullParameter($state, "$state");
-        TextField($modifier, $state, $textStyle, $interactionSource, $shape, $hint, composer, d_2.U($changed | 1), $default);
+        TextField($modifier, $state, $textStyle, $keyboardOptions, $lineLimits, $hint, composer, d_2.U($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit textFieldRecompose(o_2 layoutModifier, f_2 session, F_2 textStyle, I_2 interactionSource, e_2 textFieldShape, String str, int $changed, int $default, n_2 composer, int i) {
-        return TextField$lambda$0(layoutModifier, session, textStyle, interactionSource, textFieldShape, str, $changed, $default, composer, i);
+    public static Unit textFieldRecompose(o_2 modifier, f_2 state, F_2 textStyle, I_2 keyboardOptions, e_2 lineLimits, String hint, int $changed, int $default, n_2 composer, int i) {
+        return TextField$lambda$0(modifier, state, textStyle, keyboardOptions, lineLimits, hint, $changed, $default, composer, i);
     }
 }

@@ -32,7 +32,7 @@ public abstract class TextKt {
         }
     });
 
-    public static final void Text_uDo3WH8(o_2 modifier, f_2 annotatedText, F_2 textStyle, long color, e_2 textAutoSize, n_2 composer, int changed, int defaultMask) {
+    public static final void Text_uDo3WH8(o_2 modifier, f_2 annotatedText, F_2 textStyle, long color, e_2 lineLimits, n_2 composer, int changed, int defaultMask) {
         s_2 composer2 = (s_2) composer;
         composer2.W(-1649142465);
         int modifierDefault = defaultMask & 1;
@@ -57,9 +57,9 @@ public abstract class TextKt {
         if ((changed & 0x1c00) == 0) {
             dirty |= ((defaultMask & 8) == 0 && composer2.f(color)) ? 2048 : 1024;
         }
-        e_2 textAutoSize2 = textAutoSize;
+        e_2 lineLimits2 = lineLimits;
         if ((changed & 0xe000) == 0) {
-            dirty |= ((defaultMask & 0x10) == 0 && composer2.g(textAutoSize)) ? 16384 : 8192;
+            dirty |= ((defaultMask & 0x10) == 0 && composer2.g(lineLimits)) ? 16384 : 8192;
         }
         // Each parameter holds a 3-bit group in dirty: modifier 0xe, text 0x70, style 0x380, color
         // 0x1c00, auto-size 0xe000. 9362 is 0x2492 = 2|16|128|1024|8192, the "unchanged" bit of
@@ -99,16 +99,16 @@ public abstract class TextKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaultMask & 0x10) != 0) {
-                    textAutoSize2 = c_2.d;
+                    lineLimits2 = c_2.d;
                     dirty &= ~0xe000;
                 }
             }
             composer2.s();
             // Only a d_2 auto-size carries line limits. Any other value, including the default
             // c_2.d, gives a single line (min = max = 1).
-            boolean hasLineLimits = textAutoSize2 instanceof d_2;
-            int minLines = hasLineLimits ? ((d_2) textAutoSize2).b : 1;
-            int maxLines = hasLineLimits ? ((d_2) textAutoSize2).c : 1;
+            boolean hasLineLimits = lineLimits2 instanceof d_2;
+            int minLines = hasLineLimits ? ((d_2) lineLimits2).b : 1;
+            int maxLines = hasLineLimits ? ((d_2) lineLimits2).c : 1;
             // Modifier and text swap places for the callee, so their dirty groups swap too: bits
             // 0xe shift up to 0x70 and bits 0x70 shift down to 0xe.
             H_2.a(annotatedText, modifier2, F_2.a(textStyle2, color, 0L, null, 16777214), null, 0, false, maxLines, minLines, null, composer2,
@@ -118,7 +118,7 @@ public abstract class TextKt {
         // values with the original changed and defaultMask.
         y0_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m1.c_2(modifier2, annotatedText, textStyle2, color, textAutoSize2, changed, defaultMask, 1);
+            endRestartGroup.d = new m1.c_2(modifier2, annotatedText, textStyle2, color, lineLimits2, changed, defaultMask, 1);
         }
     }
 
@@ -126,16 +126,16 @@ public abstract class TextKt {
      * Restart entry for the String overload. It sets bit 0 of changed so the defaults branch is
      * skipped, and returns Unit.INSTANCE.
      */
-    public static /* synthetic */ Unit textStringWrapper(o_2 modifier, String text, F_2 textStyle, long color, e_2 textAutoSize, int changed, int defaultMask, n_2 composer, int recomposeChanged) {
-        Text_uDo3WH8(modifier, text, textStyle, color, textAutoSize, composer, G.d_2.U(changed | 1), defaultMask);
+    public static /* synthetic */ Unit textStringWrapper(o_2 modifier, String text, F_2 textStyle, long color, e_2 lineLimits, int changed, int defaultMask, n_2 composer, int recomposeChanged) {
+        Text_uDo3WH8(modifier, text, textStyle, color, lineLimits, composer, G.d_2.U(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for the annotated-text overload, with the same bit-0 rule as the String entry.
      */
-    public static /* synthetic */ Unit textAnnotatedWrapper(o_2 modifier, f_2 annotatedText, F_2 textStyle, long color, e_2 textAutoSize, int changed, int defaultMask, n_2 composer, int recomposeChanged) {
-        Text_uDo3WH8(modifier, annotatedText, textStyle, color, textAutoSize, composer, G.d_2.U(changed | 1), defaultMask);
+    public static /* synthetic */ Unit textAnnotatedWrapper(o_2 modifier, f_2 annotatedText, F_2 textStyle, long color, e_2 lineLimits, int changed, int defaultMask, n_2 composer, int recomposeChanged) {
+        Text_uDo3WH8(modifier, annotatedText, textStyle, color, lineLimits, composer, G.d_2.U(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -143,7 +143,7 @@ public abstract class TextKt {
      * Same default and skip rules as the annotated overload, but it passes the plain string to
      * H_2.b.
      */
-    public static final void Text_uDo3WH8(o_2 modifier, String text, F_2 textStyle, long color, e_2 textAutoSize, n_2 composer, int changed, int defaultMask) {
+    public static final void Text_uDo3WH8(o_2 modifier, String text, F_2 textStyle, long color, e_2 lineLimits, n_2 composer, int changed, int defaultMask) {
         s_2 composer2 = (s_2) composer;
         composer2.W(1095918503);
         int modifierDefault = defaultMask & 1;
@@ -168,9 +168,9 @@ public abstract class TextKt {
         if ((changed & 0x1c00) == 0) {
             dirty |= ((defaultMask & 8) == 0 && composer2.f(color)) ? 2048 : 1024;
         }
-        e_2 textAutoSize2 = textAutoSize;
+        e_2 lineLimits2 = lineLimits;
         if ((changed & 0xe000) == 0) {
-            dirty |= ((defaultMask & 0x10) == 0 && composer2.g(textAutoSize)) ? 16384 : 8192;
+            dirty |= ((defaultMask & 0x10) == 0 && composer2.g(lineLimits)) ? 16384 : 8192;
         }
         if ((0xb6db & dirty) == 9362 && composer2.A()) {
             composer2.P();
@@ -201,20 +201,20 @@ public abstract class TextKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaultMask & 0x10) != 0) {
-                    textAutoSize2 = c_2.d;
+                    lineLimits2 = c_2.d;
                     dirty &= ~0xe000;
                 }
             }
             composer2.s();
-            boolean hasLineLimits = textAutoSize2 instanceof d_2;
-            int minLines = hasLineLimits ? ((d_2) textAutoSize2).b : 1;
-            int maxLines = hasLineLimits ? ((d_2) textAutoSize2).c : 1;
+            boolean hasLineLimits = lineLimits2 instanceof d_2;
+            int minLines = hasLineLimits ? ((d_2) lineLimits2).b : 1;
+            int maxLines = hasLineLimits ? ((d_2) lineLimits2).c : 1;
             H_2.b(text, modifier2, F_2.a(textStyle2, color, 0L, null, 16777214), null, 0, false, maxLines, minLines, composer2,
                     dirty >> 3 & 0xe | dirty << 3 & 0x70, 312);
         }
         y0_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m1.c_2(modifier2, text, textStyle2, color, textAutoSize2, changed, defaultMask, 0);
+            endRestartGroup.d = new m1.c_2(modifier2, text, textStyle2, color, lineLimits2, changed, defaultMask, 0);
         }
     }
 }
