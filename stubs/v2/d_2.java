@@ -3,9 +3,9 @@ package v2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import q2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements x_2 {
+public final class d_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

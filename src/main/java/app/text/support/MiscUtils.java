@@ -5,8 +5,8 @@ import G.s_2;
 import Z.q_2;
 import a.a_2;
 import kotlin.jvm.internal.Intrinsics;
-import h2.k_2;
-import h2.v_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
 import java.util.Arrays;
 import o0.e_2;
 
@@ -31,8 +31,8 @@ public abstract class MiscUtils {
         return (Boolean.hashCode(value) + seed) * multiplier;
     }
 
-    public static k_2 createMemberRef(Class owner, String name, String descriptor, int flags, v_2 callback) {
-        k_2 ref = new k_2(owner, name, descriptor, flags);
+    public static PropertyReference1Impl createMemberRef(Class owner, String name, String descriptor, int flags, ReflectionFactory callback) {
+        PropertyReference1Impl ref = new PropertyReference1Impl(owner, name, descriptor, flags);
         // getClass makes a null callback throw NullPointerException before the ref is returned.
         // The callback is not otherwise used.
         callback.getClass();

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 import l.d_2;
 
-import q2.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwipeProgressHandler implements Function1 {
-    public final x_2 target;
+    public final CoroutineScope target;
     public final d_2 controller;
 
     public SwipeProgressHandler(v2.d_2 target, d_2 controller) {
