@@ -5,21 +5,21 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import serialimpl.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class AnagramSerializer implements ClassSerializer {
     public static final AnagramSerializer INSTANCE = new AnagramSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Element 0 is "wfs", a list decoded with Anagram.childSerializers[0]. Element 1 is
         // "word", a plain string.
-        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Anagram", INSTANCE, 2);
-        classDescriptor.addElement("wfs");
-        classDescriptor.addElement("word");
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Anagram", INSTANCE, 2);
+        classDescriptor.addElement("wfs", false);
+        classDescriptor.addElement("word", false);
         descriptor = classDescriptor;
     }
 
@@ -30,7 +30,7 @@ public final class AnagramSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor = AnagramSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = AnagramSerializer.descriptor;
         CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = Anagram.childSerializers;
         List input1 = null;

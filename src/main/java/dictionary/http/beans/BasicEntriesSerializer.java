@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 
 /**
@@ -66,8 +65,8 @@ public final class BasicEntriesSerializer implements ClassSerializer {
         // serializer itself.
         BasicEntriesSerializer serializer = new BasicEntriesSerializer();
         instance = serializer;
-        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries", serializer, 1);
-        desc.addElement("basic_entry");
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries", serializer, 1);
+        desc.addElement("basic_entry", false);
         descriptor = desc;
     }
 }

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 
 /**
@@ -76,10 +75,10 @@ public final class BasicEntrySerializer implements ClassSerializer {
         instance = serializer;
         // addElement gives each name the next index, so reordering these lines changes which case
         // handles which key.
-        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry", serializer, 3);
-        desc.addElement("cet");
-        desc.addElement("headword");
-        desc.addElement("wordforms");
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry", serializer, 3);
+        desc.addElement("cet", false);
+        desc.addElement("headword", false);
+        desc.addElement("wordforms", false);
         descriptor = desc;
     }
 }

@@ -4,24 +4,24 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import serialimpl.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class CollinsEntrySerializer implements ClassSerializer {
     public static final CollinsEntrySerializer INSTANCE = new CollinsEntrySerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The five elements come in this order: basic_entries, entries, headword, phonetic, star.
         // Mask bits 1 through 16 follow that order, so all present gives 31.
-        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry", INSTANCE, 5);
-        classDescriptor.addElement("basic_entries");
-        classDescriptor.addElement("entries");
-        classDescriptor.addElement("headword");
-        classDescriptor.addElement("phonetic");
-        classDescriptor.addElement("star");
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry", INSTANCE, 5);
+        classDescriptor.addElement("basic_entries", false);
+        classDescriptor.addElement("entries", false);
+        classDescriptor.addElement("headword", false);
+        classDescriptor.addElement("phonetic", false);
+        classDescriptor.addElement("star", false);
         descriptor = classDescriptor;
     }
 
@@ -40,7 +40,7 @@ public final class CollinsEntrySerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor = CollinsEntrySerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = CollinsEntrySerializer.descriptor;
         CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         // input1 holds entries (element 1) and input2 holds basic_entries (element 0). The local
         // names do not follow element order.

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import serialimpl.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialimpl.ClassSerializer;
 
 /**
@@ -14,11 +14,11 @@ import serialimpl.ClassSerializer;
  */
 public final class CollinsSerializer implements ClassSerializer {
     public static final CollinsSerializer INSTANCE = new CollinsSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins", INSTANCE, 1);
-        classDescriptor.addElement("collins_entries");
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins", INSTANCE, 1);
+        classDescriptor.addElement("collins_entries", false);
         descriptor = classDescriptor;
     }
 
@@ -31,7 +31,7 @@ public final class CollinsSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor = CollinsSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = CollinsSerializer.descriptor;
         CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = Collins.childSerializers;
         int index = 0;

@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 
 /**
@@ -75,9 +74,9 @@ public final class DerivativeSerializer implements ClassSerializer {
         // The instance is assigned before the descriptor, which takes it as an argument.
         DerivativeSerializer serializer = new DerivativeSerializer();
         instance = serializer;
-        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Derivative", serializer, 2);
-        desc.addElement("pos");
-        desc.addElement("trans");
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Derivative", serializer, 2);
+        desc.addElement("pos", false);
+        desc.addElement("trans", false);
         descriptor = desc;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import serialimpl.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class DiscriminateSerializer implements ClassSerializer {
     public static final DiscriminateSerializer INSTANCE = new DiscriminateSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Discriminate", INSTANCE, 3);
-        classDescriptor.addElement("content");
-        classDescriptor.addElement("mixWords");
-        classDescriptor.addElement("word");
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Discriminate", INSTANCE, 3);
+        classDescriptor.addElement("content", false);
+        classDescriptor.addElement("mixWords", false);
+        classDescriptor.addElement("word", false);
         descriptor = classDescriptor;
     }
 
@@ -31,7 +31,7 @@ public final class DiscriminateSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor = DiscriminateSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = DiscriminateSerializer.descriptor;
         CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         String content = null;
         String mixWords = null;

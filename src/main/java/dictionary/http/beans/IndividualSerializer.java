@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import serialimpl.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -16,24 +16,24 @@ import kotlinx.serialization.KSerializer;
  */
 public final class IndividualSerializer implements ClassSerializer {
     public static final IndividualSerializer INSTANCE = new IndividualSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count of 12 must equal the number of addElement calls. "return-phrase" is the name
         // on the wire for the returnPhrase field.
-        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual", INSTANCE, 12);
-        classDescriptor.addElement("anagram");
-        classDescriptor.addElement("derivative");
-        classDescriptor.addElement("discriminate");
-        classDescriptor.addElement("examInfo");
-        classDescriptor.addElement("highExpression");
-        classDescriptor.addElement("idiomatic");
-        classDescriptor.addElement("level");
-        classDescriptor.addElement("mnemonic");
-        classDescriptor.addElement("pastExamSents");
-        classDescriptor.addElement("return-phrase");
-        classDescriptor.addElement("synonym");
-        classDescriptor.addElement("trs");
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual", INSTANCE, 12);
+        classDescriptor.addElement("anagram", false);
+        classDescriptor.addElement("derivative", false);
+        classDescriptor.addElement("discriminate", false);
+        classDescriptor.addElement("examInfo", false);
+        classDescriptor.addElement("highExpression", false);
+        classDescriptor.addElement("idiomatic", false);
+        classDescriptor.addElement("level", false);
+        classDescriptor.addElement("mnemonic", false);
+        classDescriptor.addElement("pastExamSents", false);
+        classDescriptor.addElement("return-phrase", false);
+        classDescriptor.addElement("synonym", false);
+        classDescriptor.addElement("trs", false);
         descriptor = classDescriptor;
     }
 
@@ -61,7 +61,7 @@ public final class IndividualSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor = IndividualSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = IndividualSerializer.descriptor;
         CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = Individual.childSerializers;
         List pastExamSents = null;

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 
 /**
@@ -64,8 +63,8 @@ public final class PicDictSerializer implements ClassSerializer {
         // The instance must exist before the descriptor, which is constructed with it.
         PicDictSerializer serializer = new PicDictSerializer();
         instance = serializer;
-        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.PicDict", serializer, 1);
-        desc.addElement("pic");
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.PicDict", serializer, 1);
+        desc.addElement("pic", false);
         descriptor = desc;
     }
 }

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 
 /**
@@ -77,10 +76,10 @@ public final class PicSerializer implements ClassSerializer {
         // The instance is created first because the descriptor constructor needs the serializer.
         PicSerializer serializer = new PicSerializer();
         instance = serializer;
-        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.PicDict.Pic", serializer, 3);
-        desc.addElement("host");
-        desc.addElement("image");
-        desc.addElement("url");
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.PicDict.Pic", serializer, 3);
+        desc.addElement("host", false);
+        desc.addElement("image", false);
+        desc.addElement("url", false);
         descriptor = desc;
     }
 }

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import serialimpl.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class ResultSerializer implements ClassSerializer {
     public static final ResultSerializer INSTANCE = new ResultSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Element 0 is "code", an int, and element 1 is "msg". childSerializers and the switch
         // below both rely on this order.
-        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.SuggestResult.Result", INSTANCE, 2);
-        classDescriptor.addElement("code");
-        classDescriptor.addElement("msg");
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.SuggestResult.Result", INSTANCE, 2);
+        classDescriptor.addElement("code", false);
+        classDescriptor.addElement("msg", false);
         descriptor = classDescriptor;
     }
 
@@ -30,7 +30,7 @@ public final class ResultSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor = ResultSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ResultSerializer.descriptor;
         CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         String input = null;
         int index = 0;

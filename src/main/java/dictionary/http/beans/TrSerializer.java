@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import serialimpl.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class TrSerializer implements ClassSerializer {
     public static final TrSerializer INSTANCE = new TrSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Index 0 is "pos" and index 1 is "tran". Tr maps mask bits 1 and 2 to those same fields.
-        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Tr", INSTANCE, 2);
-        classDescriptor.addElement("pos");
-        classDescriptor.addElement("tran");
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Tr", INSTANCE, 2);
+        classDescriptor.addElement("pos", false);
+        classDescriptor.addElement("tran", false);
         descriptor = classDescriptor;
     }
 
@@ -28,7 +28,7 @@ public final class TrSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor = TrSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = TrSerializer.descriptor;
         CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         String input = null;
         int index = 0;

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import serialimpl.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class TranSerializer implements ClassSerializer {
     public static final TranSerializer INSTANCE = new TranSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Indices follow addElement order: 0 is "tran" and 1 is "word". The count of 2 passed here
         // must match the number of addElement calls.
-        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Synonym.Tran", INSTANCE, 2);
-        classDescriptor.addElement("tran");
-        classDescriptor.addElement("word");
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Synonym.Tran", INSTANCE, 2);
+        classDescriptor.addElement("tran", false);
+        classDescriptor.addElement("word", false);
         descriptor = classDescriptor;
     }
 
@@ -33,7 +33,7 @@ public final class TranSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor = TranSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = TranSerializer.descriptor;
         CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         String input = null;
         int index = 0;

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 
 /**
@@ -69,9 +68,9 @@ public final class TranSerializer2 implements ClassSerializer {
         // The instance is created before the descriptor, which needs it as an argument.
         TranSerializer2 serializer = new TranSerializer2();
         instance = serializer;
-        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Derivative.Tran", serializer, 2);
-        desc.addElement("tran");
-        desc.addElement("word");
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Derivative.Tran", serializer, 2);
+        desc.addElement("tran", false);
+        desc.addElement("word", false);
         descriptor = desc;
     }
 }

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import serialimpl.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class WfSerializer implements ClassSerializer {
     public static final WfSerializer INSTANCE = new WfSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Index 0 is "name" and index 1 is "value". Both are strings read with
         // decodeStringElement.
-        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Anagram.Wf", INSTANCE, 2);
-        classDescriptor.addElement("name");
-        classDescriptor.addElement("value");
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Anagram.Wf", INSTANCE, 2);
+        classDescriptor.addElement("name", false);
+        classDescriptor.addElement("value", false);
         descriptor = classDescriptor;
     }
 
@@ -29,7 +29,7 @@ public final class WfSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor = WfSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = WfSerializer.descriptor;
         CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         String input = null;
         int index = 0;

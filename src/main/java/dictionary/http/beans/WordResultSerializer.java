@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import serialimpl.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialimpl.ClassSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class WordResultSerializer implements ClassSerializer {
     public static final WordResultSerializer INSTANCE = new WordResultSerializer();
-    public static final ClassDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // There are three elements: 0 is "collins", 1 is "individual" and 2 is "pic_dict". Their
         // mask bits are 1, 2 and 4, so all present gives 7.
-        ClassDescriptor classDescriptor = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult", INSTANCE, 3);
-        classDescriptor.addElement("collins");
-        classDescriptor.addElement("individual");
-        classDescriptor.addElement("pic_dict");
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult", INSTANCE, 3);
+        classDescriptor.addElement("collins", false);
+        classDescriptor.addElement("individual", false);
+        classDescriptor.addElement("pic_dict", false);
         descriptor = classDescriptor;
     }
 
@@ -33,7 +33,7 @@ public final class WordResultSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ClassDescriptor descriptor = WordResultSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = WordResultSerializer.descriptor;
         CompositeDecoder codecInput = decoder.beginStructure(descriptor);
         Collins input1 = null;
         int index = 0;

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 
 /**
@@ -65,8 +64,8 @@ public final class WordformSerializer implements ClassSerializer {
         // The instance is assigned before the descriptor, which is built with the serializer.
         WordformSerializer serializer = new WordformSerializer();
         instance = serializer;
-        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry.Wordforms.Wordform", serializer, 1);
-        desc.addElement("word");
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry.Wordforms.Wordform", serializer, 1);
+        desc.addElement("word", false);
         descriptor = desc;
     }
 }

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialimpl.ClassDescriptor;
 import serialimpl.ClassSerializer;
 
 /**
@@ -65,8 +64,8 @@ public final class WordformsSerializer implements ClassSerializer {
         // The instance must be assigned before the descriptor, which is built with it.
         WordformsSerializer serializer = new WordformsSerializer();
         instance = serializer;
-        ClassDescriptor desc = new ClassDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry.Wordforms", serializer, 1);
-        desc.addElement("wordform");
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Collins.CollinsEntry.BasicEntries.BasicEntry.Wordforms", serializer, 1);
+        desc.addElement("wordform", false);
         descriptor = desc;
     }
 }
