@@ -14,7 +14,7 @@ public final class Derivative {
     public final static DerivativeCompanion Companion;
     /**
      * Slot 0 is null because pos is a plain string; slot 1 decodes the trans list with
-     * TranSerializer2.
+     * DerivativeTranSerializer.
      */
     public static final KSerializer[] childSerializers;
     public final String pos;
@@ -65,7 +65,7 @@ public final class Derivative {
     static {
         KSerializer[] serializers = new KSerializer[2];
         serializers[0] = null;
-        serializers[1] = new ArrayListSerializer(TranSerializer2.instance);
+        serializers[1] = new ArrayListSerializer(DerivativeTranSerializer.instance);
         childSerializers = serializers;
         Companion = new DerivativeCompanion();
     }

@@ -97,7 +97,7 @@ public class BeanDecodeRulesTest {
             {PosEntry.class, PosEntry.Companion}, {SeeAlsos.class, SeeAlsos.Companion}, {SeeAlso.class, SeeAlso.Companion},
             {Sees.class, Sees.Companion}, {See.class, See.Companion}, {Individual.class, Individual.Companion},
             {Anagram.class, Anagram.Companion}, {NameValue.class, NameValue.Companion}, {Derivative.class, Derivative.Companion},
-            {Tran.class, new TranCompanion2()}, {Discriminate.class, Discriminate.Companion}, {ExamInfo.class, ExamInfo.Companion},
+            {Tran.class, new DerivativeTranCompanion()}, {Discriminate.class, Discriminate.Companion}, {ExamInfo.class, ExamInfo.Companion},
             {QuestionTypeInfo.class, QuestionTypeInfo.Companion}, {HighExpression.class, HighExpression.Companion},
             {Expression.class, Expression.Companion}, {HighExpressionSent.class, HighExpressionSent.Companion},
             {Idiomatic.class, Idiomatic.Companion}, {Colloc.class, Colloc.Companion}, {IdiomaticSent.class, IdiomaticSent.Companion},

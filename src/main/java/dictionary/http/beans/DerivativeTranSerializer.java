@@ -14,8 +14,8 @@ import serialimpl.ClassSerializer;
 /**
  * Reads a Tran from the string elements tran at index 0 and word at index 1.
  */
-public final class TranSerializer2 implements ClassSerializer {
-    public static final TranSerializer2 instance;
+public final class DerivativeTranSerializer implements ClassSerializer {
+    public static final DerivativeTranSerializer instance;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
@@ -66,7 +66,7 @@ public final class TranSerializer2 implements ClassSerializer {
 
     static {
         // The instance is created before the descriptor, which needs it as an argument.
-        TranSerializer2 serializer = new TranSerializer2();
+        DerivativeTranSerializer serializer = new DerivativeTranSerializer();
         instance = serializer;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("wrth.app.dictionary.http.beans.WordResult.Individual.Derivative.Tran", serializer, 2);
         desc.addElement("tran", false);
