@@ -2,7 +2,6 @@ package app.text.support;
 
 import android.graphics.text.GraphemeBreak;
 import android.icu.text.BreakIterator;
-import java.text.StringCharacterIterator;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
