@@ -26,8 +26,7 @@ public final class Entries
    */
   public Entries()
   {
-    EmptyList localEmptyList = EmptyList.INSTANCE;
-    entry = localEmptyList;
+    entry = EmptyList.INSTANCE;
   }
   
   /**

@@ -32,8 +32,7 @@ public final class SuggestResultData
    */
   public SuggestResultData()
   {
-    EmptyList localEmptyList = EmptyList.INSTANCE;
-    entries = localEmptyList;
+    entries = EmptyList.INSTANCE;
     language = "";
     query = "";
     type = "";
