@@ -7,7 +7,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 2: a hand-written suggestion response decodes through SuggestResult.Companion.serializer(). */
+/** A hand-written suggestion response decodes through SuggestResult.Companion.serializer(). */
 public class SuggestResultDecodeTest {
     private static final String SUGGEST = """
         {"data": {"entries": [{"entry": "run", "explain": "v. move fast"}, {"entry": "runner", "explain": "n. one who runs"}],

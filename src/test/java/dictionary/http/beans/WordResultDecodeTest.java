@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /**
- * Job 1: a hand-written word entry holding every element the serializers name decodes through
+ * A hand-written word entry holding every element the serializers name decodes through
  * WordResult.Companion.serializer(), as the app does with kotlinx-serialization-json.
  */
 public class WordResultDecodeTest {
