@@ -2,6 +2,11 @@ package meltera.wear.components
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import com.materialkolor.dynamiccolor.ContrastCurve
+import com.materialkolor.dynamiccolor.DynamicColor
+import com.materialkolor.dynamiccolor.MaterialDynamicColors
+import com.materialkolor.hct.Hct
+import com.materialkolor.scheme.SchemeTonalSpot
 
 /**
  * The constructor is private, so schemes are built through fromPrimary.
@@ -30,47 +35,51 @@ data class ColorScheme private constructor(
             contrast: Double = 0.0
         ): ColorScheme {
             // The primary colour is passed on as an ARGB Int.
-            val base = q1.b_2(primary.toArgb())
-            // isDark and contrast are passed through unchanged to build the palette that every
+            val base = Hct.fromInt(primary.toArgb())
+            // isDark and contrast are passed through unchanged to build the scheme that every
             // role below reads from.
-            val pallete = s1.a_2(base, isDark, contrast)
+            val scheme = SchemeTonalSpot(base, isDark, contrast)
+            val dynamicColors = MaterialDynamicColors()
+            fun argb(color: DynamicColor) = color.getArgb(scheme)
 
             // Monotone schemes use a pure black or white surface.
             val surface = if (monotone) {
                 (if (isDark) 0xFF000000 else 0xFFFFFFFF).toInt()
             } else {
-                pallete.a(p1.b_2("surface", p1.c_2(5), p1.c_2(6), true, null, null, null))
+                argb(DynamicColor("surface", dynamicColors.surface().palette, dynamicColors.surface().tone, true, null, null, null, null))
             }
 
             // The first five arguments are positional and follow declaration order, from primary
-            // to surface. onSurfaceVariant and outline both take pallete.b(), so they always hold
+            // to surface. onSurfaceVariant and outline both take onSurfaceVariant, so they always hold
             // the same colour.
             return ColorScheme(
-                Color(pallete.a(p1.e_2().a())),
+                Color(argb(dynamicColors.primary())),
                 Color(
-                    pallete.a(
-                        p1.b_2(
+                    argb(
+                        DynamicColor(
                             "on_primary",
-                            p1.c_2(3),
-                            p1.c_2(4),
+                            dynamicColors.onPrimary().palette,
+                            dynamicColors.onPrimary().tone,
                             false,
-                            p1.d_2(p1.e_2(), 2),
-                            p1.a_2(4.5, 7.0, 11.0, 21.0),
+                            dynamicColors.onPrimary().background,
+                            null,
+                            ContrastCurve(4.5, 7.0, 11.0, 21.0),
                             null
                         )
                     )
                 ),
-                Color(pallete.a(p1.e_2().b())),
+                Color(argb(dynamicColors.primaryContainer())),
                 Color(
-                    pallete.a(
-                        p1.e_2().let { colors ->
-                            p1.b_2(
+                    argb(
+                        MaterialDynamicColors().let { colors ->
+                            DynamicColor(
                                 "on_primary_container",
-                                p1.c_2(17),
-                                p1.d_2(colors, 0),
+                                colors.onPrimaryContainer().palette,
+                                colors.onPrimaryContainer().tone,
                                 false,
-                                p1.d_2(colors, 1),
-                                p1.a_2(3.0, 4.5, 7.0, 11.0),
+                                colors.onPrimaryContainer().background,
+                                null,
+                                ContrastCurve(3.0, 4.5, 7.0, 11.0),
                                 null
                             )
                         }
@@ -78,12 +87,13 @@ data class ColorScheme private constructor(
                 ),
                 Color(surface),
                 surfaceContainer = Color(
-                    pallete.a(
-                        p1.b_2(
+                    argb(
+                        DynamicColor(
                             "surface_container",
-                            p1.c_2(0),
-                            p1.c_2(8),
+                            dynamicColors.surfaceContainer().palette,
+                            dynamicColors.surfaceContainer().tone,
                             true,
+                            null,
                             null,
                             null,
                             null
@@ -91,20 +101,21 @@ data class ColorScheme private constructor(
                     )
                 ),
                 onSurface = Color(
-                    pallete.a(
-                        p1.b_2(
+                    argb(
+                        DynamicColor(
                             "on_surface",
-                            p1.c_2(1),
-                            p1.c_2(2),
+                            dynamicColors.onSurface().palette,
+                            dynamicColors.onSurface().tone,
                             false,
-                            p1.d_2(p1.e_2(), 3),
-                            p1.a_2(4.5, 7.0, 11.0, 21.0),
+                            dynamicColors.onSurface().background,
+                            null,
+                            ContrastCurve(4.5, 7.0, 11.0, 21.0),
                             null
                         )
                     )
                 ),
-                onSurfaceVariant = Color(pallete.b()),
-                outline = Color(pallete.b()),
+                onSurfaceVariant = Color(argb(dynamicColors.onSurfaceVariant())),
+                outline = Color(argb(dynamicColors.onSurfaceVariant())),
             )
         }
     }
