@@ -2,7 +2,7 @@ package app.text.support;
 
 import E0.a_2;
 import E0.b_2;
-import V1.l_2;
+import kotlin.collections.CollectionsKt;
 import android.os.LocaleList;
 import android.view.inputmethod.EditorInfo;
 
@@ -23,7 +23,7 @@ public final class HintLocaleApplier {
         if (Intrinsics.areEqual(localeSet, b_2.k)) {
             info.hintLocales = null;
         } else {
-            Collection collection = new ArrayList<>(l_2.X(localeSet, 10));
+            Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeSet, 10));
             Iterator iterator = localeSet.iterator();
             while (iterator.hasNext()) {
                 collection.add(((a_2) iterator.next()).a);
