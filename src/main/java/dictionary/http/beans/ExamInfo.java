@@ -36,11 +36,11 @@ public final class ExamInfo {
 
     @Override
     public int hashCode() {
-        // frequency and questionTypeInfo combine as (31*frequency + list hash)*31 before l.g_2.a
-        // takes recommendationRate, and year is added last. questionTypeInfo must be non-null.
+        // frequency and questionTypeInfo combine as (31*frequency + list hash)*31, recommendationRate
+        // is added and the sum multiplied by 31, and year is added last. questionTypeInfo must be non-null.
         int frequencyHash = Integer.hashCode(this.frequency) * 31;
         int listHash = (this.questionTypeInfo.hashCode() + frequencyHash) * 31;
-        return Integer.hashCode(this.year) + l.g_2.a(this.recommendationRate, listHash, 31);
+        return Integer.hashCode(this.year) + (Integer.hashCode(this.recommendationRate) + listHash) * 31;
     }
 
     @Override
