@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.text.TextStyle (minified name): holds the real TextStyle.
 package x0
 
-import C0.k_2
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
@@ -24,13 +24,13 @@ class F_2(@JvmField val style: TextStyle) {
          */
         @JvmStatic
         @JvmName("a")
-        fun a(style: F_2, color: Color, fontSize: TextUnit, fontWeight: k_2?, mask: Int): F_2 {
+        fun a(style: F_2, color: Color, fontSize: TextUnit, fontWeight: FontWeight?, mask: Int): F_2 {
             val s = style.style
             return F_2(
                 s.copy(
                     color = if (mask and 1 != 0) s.color else color,
                     fontSize = if (mask and 2 != 0) s.fontSize else fontSize,
-                    fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight?.weight,
+                    fontWeight = if (mask and 4 != 0) s.fontWeight else fontWeight,
                 )
             )
         }

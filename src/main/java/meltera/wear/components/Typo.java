@@ -1,6 +1,6 @@
 package meltera.wear.components;
 
-import C0.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import J0.m_2;
 
@@ -36,7 +36,7 @@ public final class Typo {
     }
     // Default title style: the body style in bold.
     private static final F_2 titleStyle(F_2 body, F_2 title, int defaultMask) {
-        return (defaultMask & 8) != 0 ? F_2.a(body, 0L, 0L, k_2.o, 16777211) : title;
+        return (defaultMask & 8) != 0 ? F_2.a(body, 0L, 0L, FontWeight.Companion.getBold(), 16777211) : title;
     }
     public final F_2 getBody() {
         return this.body;
