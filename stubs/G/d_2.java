@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function2;
@@ -22,8 +23,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static h0_2 J(Object value, b0_2 policy) {
-        return new h0_2(SnapshotStateKt.mutableStateOf(value, policy.policy));
+    public static h0_2 J(Object value, SnapshotMutationPolicy policy) {
+        return new h0_2(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     /** composeRuntimeError(message): always throws. */

@@ -1,6 +1,6 @@
 package meltera.lib.navigator;
 
-import G.b0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import G.d_2;
 import G.h0_2;
 
@@ -41,6 +41,6 @@ public class ContentNode {
         this.content = content;
         this.key = key;
         // Swipe-back starts enabled for every node.
-        this.enableSwipeBack$delegate = d_2.J(true, b0_2.n);
+        this.enableSwipeBack$delegate = d_2.J(true, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
