@@ -1,25 +1,26 @@
 package meltera.wear.components;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import x.b_2;
-import x.c_2;
-import x.d_2;
 
 public final class Shapes {
     public static final Shapes INSTANCE = new Shapes();
-    private static final d_2 Cell;
-    private static final d_2 Rounded8;
+    private static final RoundedCornerShape Cell;
+    private static final RoundedCornerShape Rounded8;
 
     static {
-        c_2 cornerPercent = new c_2(100);
-        Cell = new d_2(cornerPercent, cornerPercent, cornerPercent, cornerPercent);
+        CornerSize cornerPercent = CornerSizeKt.CornerSize(100);
+        Cell = new RoundedCornerShape(cornerPercent, cornerPercent, cornerPercent, cornerPercent);
         b_2 cornerRadius = new b_2(8);
-        Rounded8 = new d_2(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+        Rounded8 = new RoundedCornerShape(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
 
     private Shapes() {
     }
 
-    public final d_2 getRounded8() {
+    public final RoundedCornerShape getRounded8() {
         return Rounded8;
     }
 }
