@@ -7,7 +7,7 @@ import G.s_2;
 import G.y0_2;
 
 import J0.b_2;
-import J0.c_2;
+import androidx.compose.ui.unit.DensityKt;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ public abstract class AutoSizeKt {
             // Scale so that designWidth units span the full screen width.
             float realWidth = context.getResources().getDisplayMetrics().widthPixels / designWidth;
             // Forwards content's flags (dirty & 112) with bit 3 set.
-            d_2.a(compositionLocal$iv.a(new c_2(realWidth, density)), content, composerimpl, (dirty & 112) | 8);
+            d_2.a(compositionLocal$iv.a(DensityKt.Density(realWidth, density)), content, composerimpl, (dirty & 112) | 8);
         } else {
             composerimpl.P();
         }
