@@ -118,7 +118,7 @@ public abstract class TextKt {
         // values with the original changed and defaultMask.
         y0_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m1.c_2(modifier2, annotatedText, textStyle2, color, lineLimits2, changed, defaultMask, 1);
+            endRestartGroup.d = new TextRecompose(modifier2, annotatedText, textStyle2, color, lineLimits2, changed, defaultMask, 1);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class TextKt {
         }
         y0_2 endRestartGroup = composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m1.c_2(modifier2, text, textStyle2, color, lineLimits2, changed, defaultMask, 0);
+            endRestartGroup.d = new TextRecompose(modifier2, text, textStyle2, color, lineLimits2, changed, defaultMask, 0);
         }
     }
 }

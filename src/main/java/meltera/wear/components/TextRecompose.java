@@ -1,4 +1,4 @@
-package m1;
+package meltera.wear.components;
 
 import A.e_2;
 
@@ -8,8 +8,6 @@ import S.o_2;
 
 import kotlin.jvm.functions.Function2;
 
-import meltera.wear.components.TextKt;
-
 import x0.F_2;
 import x0.f_2;
 
@@ -17,7 +15,7 @@ import x0.f_2;
  * Restart lambda of the two Text overloads (R8 merged them into one class): kind 0 replays the String
  * overload, kind 1 the AnnotatedString one, with the resolved arguments it keeps.
  */
-public final class c_2 implements Function2 {
+public final class TextRecompose implements Function2 {
     private final o_2 modifier;
     private final Object text;
     private final F_2 textStyle;
@@ -27,7 +25,7 @@ public final class c_2 implements Function2 {
     private final int defaultMask;
     private final int kind;
 
-    public c_2(o_2 modifier, Object text, F_2 textStyle, long color, e_2 lineLimits, int changed, int defaultMask, int kind) {
+    public TextRecompose(o_2 modifier, Object text, F_2 textStyle, long color, e_2 lineLimits, int changed, int defaultMask, int kind) {
         this.modifier = modifier;
         this.text = text;
         this.textStyle = textStyle;
