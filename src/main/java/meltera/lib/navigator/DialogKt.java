@@ -3,10 +3,10 @@ package meltera.lib.navigator;
 import G.c1_2;
 import G.v0_2;
 
-import policy.PolicyImpl;
+import policy.DefaultFactory;
 
 public abstract class DialogKt {
-    private static final v0_2 LocalDialog = new c1_2(new PolicyImpl(1));
+    private static final v0_2 LocalDialog = new c1_2(new DefaultFactory(1));
 
     /**
      * Always throws IllegalStateException with an empty message, so it never returns a DialogNode.

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import render.DictionaryRenderer;
+import render.DialogsRecompose;
 
 /**
  * Singleton; the dialog list is static, so every caller shares the same queue.
@@ -53,8 +53,8 @@ public final class DialogMan {
         }
         y0_2 end = composerimpl.t();
         if (end != null) {
-            // The same $changed and this instance are kept for the DictionaryRenderer replay.
-            end.d = new DictionaryRenderer($changed, 2, this);
+            // The same $changed and this instance are kept for the DialogsRecompose replay.
+            end.d = new DialogsRecompose($changed, 2, this);
         }
     }
 

@@ -8,10 +8,10 @@ import meltera.lib.navigator.DialogKt;
  * Default-value factory (an R8-merged Function0 lambda class): kind 1 is LocalDialog's default, which
  * fails because no dialog is provided.
  */
-public final class PolicyImpl implements Function0 {
+public final class DefaultFactory implements Function0 {
     private final int kind;
 
-    public PolicyImpl(int kind) {
+    public DefaultFactory(int kind) {
         this.kind = kind;
     }
 

@@ -10,12 +10,12 @@ import meltera.lib.navigator.DialogMan;
  * Restart lambda (an R8-merged lambda class): kind 2 replays DialogMan.Dialogs on the DialogMan it
  * keeps, with the original changed flags.
  */
-public final class DictionaryRenderer implements Function2 {
+public final class DialogsRecompose implements Function2 {
     private final int changed;
     private final int kind;
     private final DialogMan receiver;
 
-    public DictionaryRenderer(int changed, int kind, DialogMan receiver) {
+    public DialogsRecompose(int changed, int kind, DialogMan receiver) {
         this.changed = changed;
         this.kind = kind;
         this.receiver = receiver;
